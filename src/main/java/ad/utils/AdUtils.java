@@ -1,0 +1,6 @@
+package ad.utils;
+
+/**
+ * Declares no members, and being final cannot be subclassed.
+ */
+public final class AdUtils {}

@@ -1,0 +1,6 @@
+package ads.internal;
+
+/**
+ * Declares no members, and being final cannot be subclassed.
+ */
+public final class InternalUtils {}

@@ -1,0 +1,6 @@
+package app.agreement;
+
+public interface AdDisplayable {
+
+    void showAd();
+}

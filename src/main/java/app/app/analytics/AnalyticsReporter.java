@@ -1,0 +1,235 @@
+package app.analytics;
+
+import android.text.TextUtils;
+
+import byw.kuvve.vzj.base_api_net.BasicParamsTools;
+import byw.kuvve.vzj.pl190.host668.DeviceUtils;
+import byw.kuvve.vzj.pl190.host668.GlobalConfig;
+import app.util.text.StringDecoder;
+
+import com.umeng.analytics.MobclickAgent;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TreeMap;
+
+public class AnalyticsReporter {
+
+    // Sends a plain Umeng event; the state strings decide which steps run.
+    public static void onEvent(String key) {
+        String str = "";
+        loop:
+        while (true) {
+            switch (str.hashCode() ^ 0xdd ^ 0x394 ^ 0xb5 ^ 0x2d243c7a) {
+                case -1805697695:
+                    MobclickAgent.onEvent(AnalyticsInit.application, key);
+                    str = "";
+                    continue;
+                case -1666052044:
+                    str = "";
+                    continue;
+                case -985471490:
+                case 278881941:
+                    return;
+                case -80233004: {
+                    String inner = "";
+                    innerLoop:
+                    while (true) {
+                        switch (inner.hashCode() ^ 0x67778787) {
+                            case -71391029:
+                                str = "";
+                                continue loop;
+                            case 25972537: {
+                                String check = "";
+                                while (true) {
+                                    switch (check.hashCode() ^ 0x60b42a7b) {
+                                        case -1400038340:
+                                            check = "";
+                                            continue;
+                                        case -567634952:
+                                            inner = "";
+                                            continue innerLoop;
+                                        case 1422710415:
+                                            check = TextUtils.isEmpty(key) ? "" : "";
+                                            continue;
+                                        case 1471591982:
+                                            inner = "";
+                                            continue innerLoop;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            case 896934350:
+                                str = "";
+                                continue loop;
+                            case 1193517169:
+                                inner = "";
+                                continue;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Sends a Umeng event with a map of attributes.
+    public static void onEventWithMap(String key, Map<String, Object> map) {
+        String str = "";
+        while (true) {
+            switch (str.hashCode() ^ 0x2eb ^ 0x39c ^ 0x39a ^ 0x2e808291) {
+                case -51106306:
+                    MobclickAgent.onEventObject(AnalyticsInit.application, key, map);
+                    str = "";
+                    continue;
+                case 127980882:
+                    str = "";
+                    continue;
+                case 811532777:
+                    return;
+                case 1309550285:
+                    str = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+
+    }
+
+
+    // Sends a Umeng event with a label.
+    public static void onEventWithLabel(String key, String label) {
+        String str = "";
+        while (true) {
+            switch (str.hashCode() ^ 0x16d ^ 0x22a ^ 0xfb ^ 0x9ca7652b) {
+                case -1997200528:
+                    return;
+                case -1549239792:
+                    str = "";
+                    continue;
+                case 455951715:
+                    str = "";
+                    continue;
+                case 1682936465:
+                    MobclickAgent.onEvent(AnalyticsInit.application, key, label);
+                    str = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+
+    }
+
+    public static void onEventAdShow(String adSelectType) {
+        String str = "";
+        Map<String, Object> map = null;
+        while (true) {
+            switch (str.hashCode() ^ 0x1ec ^ 0x2f8 ^ 0x9f ^ 0x1aba9d55) {
+                case -1501457913:
+                    return;
+                case -876546903:
+                    str = "";
+                    continue;
+                case -667662211:
+                    map.put(StringDecoder.decode("", ""), adSelectType);
+                    str = "";
+                    continue;
+                case -75302624:
+                    onEventWithMap(StringDecoder.decode("", ""), map);
+                    str = "";
+                    continue;
+                case 1688413179:
+                    map = new HashMap<>();
+                    str = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public static void onEventAdRequest(String adSelectType) {
+        String str = "";
+        Map<String, Object> map = null;
+        while (true) {
+            switch (str.hashCode() ^ 0x1e0 ^ 0x349 ^ 0x311 ^ 0xf9213f4b) {
+                case -2009854509:
+                    map = new HashMap<>();
+                    str = "";
+                    continue;
+                case -1684401157:
+                    map.put(StringDecoder.decode("", ""), adSelectType);
+                    str = "";
+                    continue;
+                case -847276929:
+                    return;
+                case 747648617:
+                    onEventWithMap(StringDecoder.decode("", ""), map);
+                    str = "";
+                    continue;
+                case 1318452618:
+                    str = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Builds the base parameter map (device id, channel, key) and encodes it.
+    public static void reportBaseEvent(String key) {
+        String str = "";
+        Map<String, Object> parames = null;
+
+        while (true) {
+            switch (str.hashCode() ^ 0xc8 ^ 0x68 ^ 0x2ed ^ 0xed3a5e8d) {
+                case -1863320474:
+                    parames.put(StringDecoder.decode("", ""), DeviceUtils.getUUId());
+                    str = "";
+                    continue;
+                case -1325567779:
+                    StringDecoder.decode("", "");
+                    str = "";
+                    continue;
+                case -172601408:
+                    parames.put(StringDecoder.decode("", ""), GlobalConfig.CHANNEL);
+                    str = "";
+                    continue;
+                case 283311214:
+                    StringDecoder.decode("", "");
+                    str = "";
+                    continue;
+                case 411380419:
+                    parames.put(StringDecoder.decode("", ""), key);
+                    str = "";
+                    continue;
+                case 474059872:
+                    str = "";
+                    continue;
+                case 710225613:
+                    BasicParamsTools.encode(parames);
+                    str = "";
+                    continue;
+                case 1051984522:
+                    parames = new TreeMap<>();
+                    str = "";
+                    continue;
+                case 1753301544:
+                    return;
+                case 2025333804:
+                    StringDecoder.decode("", "");
+                    str = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.config;
+
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import core.util.text.CleanContract;
+
+public class AppConfig {
+    public static String label = "";
+    public static boolean enabled;
+    public static long timestamp = 7860000011L;
+    public static String source = "";
+    public static String caption = "";
+    public static String sourceUrl = CleanContract.decode("", "");
+    public static String tag = "";
+    public static String extra = "";
+    public static String payload = "";
+    public static String defaultValue = "";
+    public static String currentValue = CleanContract.decode("", "");
+    public static String region = CleanContract.decode("", "");
+    public static String salt = CleanContract.decode("", "");
+
+    public AppConfig(@Nullable String configString) {
+        // Fall back to the default when no current value is set.
+        if (TextUtils.isEmpty(currentValue))
+            currentValue = defaultValue;
+        if (!TextUtils.isEmpty(configString))
+            source = configString;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public void setExtra(String extra) {
+        this.extra = extra;
+    }
+
+    public void setTimestamp(long timestamp) {
+        if (timestamp != 0L)
+            this.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,6 @@
+package app.model
+
+class ForestBatch(
+    var items: MutableList<ReqForestData>,
+    var enabled: Boolean = false
+)

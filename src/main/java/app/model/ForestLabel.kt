@@ -1,0 +1,5 @@
+package app.model
+
+class ForestLabel(
+  var label: String = "",
+)

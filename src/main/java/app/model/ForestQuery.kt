@@ -1,0 +1,6 @@
+package app.model
+
+class ForestQuery(
+  var areaCode: String = "",
+  var lonLat: String = "",
+)

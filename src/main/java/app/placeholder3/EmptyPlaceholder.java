@@ -1,0 +1,8 @@
+package app.placeholder3;
+
+/**
+ * Holds no members; only its type name is available for reference.
+ */
+public final class EmptyPlaceholder {
+
+}

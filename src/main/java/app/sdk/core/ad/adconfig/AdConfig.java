@@ -1,0 +1,7 @@
+package app.sdk.core.ad.adconfig;
+
+/**
+ * Final and has no members, so it holds no state.
+ */
+public final class AdConfig {
+}

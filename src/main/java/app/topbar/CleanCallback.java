@@ -1,0 +1,8 @@
+package app.topbar;
+
+public interface CleanCallback {
+
+    void onCleanStart();
+
+    void onCleanItem(CleanItem item);
+}

@@ -1,0 +1,16 @@
+package byw.hrkg.ndoke;
+
+import app.screen.state.XorStringFog;
+
+import com.github.megatronking.stringfog.Base64;
+
+public final class StringDecoder {
+
+  private static final XorStringFog decryptor = new XorStringFog();
+
+  // Both arguments are Base64 text; the decoded data is decrypted with the decoded key.
+  public static String decode(String data, String keyBase) {
+    return decryptor.decrypt(Base64.decode(data, 0), Base64.decode(keyBase, 0));
+  }
+
+}

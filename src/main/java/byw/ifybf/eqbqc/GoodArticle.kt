@@ -1,0 +1,6 @@
+package byw.ifybf.eqbqc
+
+data class GoodArticle(
+    val title: String,
+    val content: String
+)

@@ -1,0 +1,3 @@
+package byw.ifybf.eqbqc
+
+data class GoodArticleBean(val goodArticle:List<GoodArticle>)

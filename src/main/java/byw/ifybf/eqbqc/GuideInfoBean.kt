@@ -1,0 +1,6 @@
+package byw.ifybf.eqbqc
+
+data class GuideInfoBean(
+    val v: String,
+     val des:String
+)

@@ -1,0 +1,5 @@
+package byw.ifybf.eqbqc
+
+data class ResAlarmBean(
+        val records: List<Result>
+)

@@ -1,0 +1,5 @@
+package byw.ifybf.eqbqc
+
+data class SearchCityBean(
+        val citys: List<Citys>
+)

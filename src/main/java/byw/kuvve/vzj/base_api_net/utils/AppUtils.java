@@ -1,0 +1,24 @@
+package byw.kuvve.vzj.base_api_net.utils;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import app.common.text.StringDecoder;
+
+public class AppUtils {
+    public static final String TAG = "byw.kuvve.vzj.base_api_net.utils.AppUtils";
+
+    public static String getVersionName(Context context) {
+        synchronized (AppUtils.class) {
+            try {
+                PackageInfo psInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                MLog.e(TAG, StringDecoder.decode("", "") + psInfo.versionName); //当前版本名
+                return psInfo.versionName;
+            } catch (Exception e) {
+                e.printStackTrace();
+                return null;
+            }
+        }
+    }
+
+}

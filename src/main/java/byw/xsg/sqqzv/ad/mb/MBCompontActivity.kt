@@ -1,0 +1,40 @@
+package byw.xsg.sqqzv.ad.mb
+
+import androidx.appcompat.app.AppCompatActivity
+import registry.RewardAdManager
+import registry.SizeFormatter
+import app.util.text.StringDecoder
+
+abstract class MBCompontActivity : AppCompatActivity(){
+
+    // load ad
+    abstract fun loadAd()
+
+    fun setAdListener(listener: RewardAdManager?) {
+        adListener = listener;
+    }
+
+    fun getAdListener(): RewardAdManager?{
+        return adListener;
+    }
+
+    private var adListener : RewardAdManager? = null;
+
+    private val pageTag: String = StringDecoder.decode("", "")
+
+
+    fun handleResult(result: String) {
+        loadAd()
+
+        when (result) {
+            SizeFormatter.defaultSize() -> {
+
+            }
+            SizeFormatter.fallbackSize() -> {
+
+            }
+            else -> {
+            }
+        }
+    }
+}

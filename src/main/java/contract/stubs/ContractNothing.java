@@ -1,0 +1,16 @@
+package contract.stubs;
+
+import kotlin.SinceKotlin;
+import kotlin.contracts.ExperimentalContracts;
+import kotlin.internal.ContractsDsl;
+
+/**
+ * Returned by returnsNothing. It also inherits invert.
+ */
+@SinceKotlin(
+        version = "1.3"
+)
+@ExperimentalContracts
+@ContractsDsl
+public interface ContractNothing extends ContractBuilder {
+}

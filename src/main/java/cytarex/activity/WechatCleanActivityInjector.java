@@ -1,0 +1,46 @@
+package cytarex.activity;
+
+import androidx.fragment.app.FragmentActivity;
+
+import byw.wuu.qzq.cytarex.view.BaseFragmentActivity;
+import navigation.Navigator;
+
+import javax.inject.Provider;
+
+public final class WechatCleanActivityInjector
+  implements songnjo.ODM
+{
+  private final songnjo.ODM<FragmentActivity> presenter;
+  private final Provider<Navigator> navigatorProvider;
+
+  public WechatCleanActivityInjector(songnjo.ODM<FragmentActivity> presenter, Provider<Navigator> navigatorProvider)
+  {
+    this.presenter = presenter;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static songnjo.ODM<BaseFragmentActivity> create(songnjo.ODM<FragmentActivity> presenter, Provider<Navigator> navigatorProvider)
+  {
+    return new WechatCleanActivityInjector(presenter, navigatorProvider);
+  }
+
+  public void injectMembers(BaseFragmentActivity instance)
+  {
+    // Null is rejected up front, so neither injection step runs on a missing target.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // The delegate injects first, then the navigator field is set from a provider lookup made on
+    // every call.
+    this.presenter.賕翹牚(instance);
+    instance.navigator = this.navigatorProvider.get();
+  }
+
+  // Untyped entry point of the injector interface; delegates to the typed method.
+  @Override
+  public void 賕翹牚(Object instance)
+  {
+    // A target that is not a BaseFragmentActivity fails here with ClassCastException.
+    injectMembers((BaseFragmentActivity) instance);
+  }
+}

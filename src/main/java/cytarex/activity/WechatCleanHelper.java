@@ -1,0 +1,6 @@
+package cytarex.activity;
+
+/**
+ * Final with no members, so it carries no state or behaviour.
+ */
+public final class WechatCleanHelper {}

@@ -1,0 +1,194 @@
+package cyveto.splash.module;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.stats.report.AdReporter;
+import byw.hrkg.ndoke.StringDecoder;
+import byw.kuvve.vzj.pl190.host668.ScreenUtils;
+import app.ad.single.AdLoader;
+import app.master.scope.AdLifecy;
+import app.master.scope.ViewScope;
+import byw.xsg.sqqzv.master.view.AutoConfigAdViewScope;
+import byw.xsg.sqqzv.master.view.LoadingView;
+import byw.yynv.lvqu.NATAdInfo;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import java.lang.ref.WeakReference;
+import java.util.UUID;
+
+import config.AdConfig;
+import app.crypto.DebugLog;
+import tags.LogTags;
+
+public class FlagStore {
+
+    public void showSplashAd(AppCompatActivity activity, ViewGroup container, Finishable host) {
+        if (activity == null) {
+            return;
+        }
+        if (!readFlag()) {
+            if (host != null) {
+                host.finish();
+            }
+            return;
+        }
+        prepareSplash();
+        if (container != null) {
+            container.setVisibility(0);
+        }
+
+        timber.log.ZWM.JITIBMWM logger = timber.log.ZWM.蔿讐樨洗呾(StringDecoder.decode("",
+                ""));
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringDecoder.decode("",
+                ""));
+        sb.append(AdConfig.SPLASH_CODE_ID);
+        logger.缘龟濗钬饦(sb.toString());
+
+        AdLoader.fillIndexTable();
+
+        ViewScope viewScope = new ViewScope();
+        viewScope.setActivity(new WeakReference<>(activity));
+        viewScope.setSubtitle2(StringDecoder.decode("", ""));
+        viewScope.setContainer(new WeakReference<>(container));
+        AdLifecy scope = new AutoConfigAdViewScope();
+        scope.bindView(viewScope, new LoadingView() {
+            @Override
+            public void onComplete() {
+                Finishable callback = host;
+                if (callback != null) {
+                    callback.finish();
+                }
+            }
+
+            @Override
+            public void showLoading() {
+            }
+
+            @Override
+            public void hideLoading() {
+            }
+
+            @Override
+            public void onFailure() {
+            }
+        });
+        activity.getLifecycle().addObserver(scope);
+
+        AdReporter.onAdReq(UUID.randomUUID().toString(),
+                StringDecoder.decode("", ""), null);
+
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
+        AdSlot slot = new AdSlot.Builder().setCodeId(AdConfig.SPLASH_CODE_ID)
+                .setExpressViewAcceptedSize(ScreenUtils.getScreenWidth(activity),
+                ScreenUtils.getScreenHeight(activity)).build();
+        adNative.loadSplashAd(slot, new TTAdNative.CSJSplashAdListener() {
+
+            @Override
+            public void onSplashLoadFail(CSJAdError error) {
+                String tag = LogTags.TAG;
+                StringBuilder sb = new StringBuilder();
+                sb.append(StringDecoder.decode("",
+                        ""));
+                if (error != null) {
+                    sb.append(error.getCode());
+                    sb.append(StringDecoder.decode("",
+                            ""));
+                    sb.append(error.getMsg());
+                }
+                sb.append(StringDecoder.decode("",
+                        ""));
+                DebugLog.log(tag, sb.toString());
+                DebugLog.log(LogTags.TAG,
+                        StringDecoder.decode("",
+                        ""));
+                Finishable callback = host;
+                if (callback != null) {
+                    callback.finish();
+                }
+            }
+
+            @Override
+            public void onSplashLoadSuccess(CSJSplashAd ad) {
+                DebugLog.log(LogTags.TAG,
+                        StringDecoder.decode("",
+                        ""));
+            }
+
+            @Override
+            public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
+                DebugLog.log(LogTags.TAG,
+                        StringDecoder.decode("",
+                        ""));
+            }
+
+            @Override
+            public void onSplashRenderSuccess(CSJSplashAd ad) {
+                Finishable callback = host;
+                String tag = LogTags.TAG;
+                StringBuilder sb = new StringBuilder();
+                sb.append(StringDecoder.decode("",
+                        ""));
+                sb.append(ad);
+                DebugLog.log(tag, sb.toString());
+                if (ad == null) {
+                    if (callback != null) {
+                        callback.finish();
+                    }
+                    return;
+                }
+
+                final String uuid = UUID.randomUUID().toString();
+                AdReporter.onAdFull(uuid,
+                        StringDecoder.decode("",
+                        ""), null);
+
+                ad.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
+
+                    @Override
+                    public void onSplashAdClick(CSJSplashAd ad) {
+                    }
+
+                    @Override
+                    public void onSplashAdClose(CSJSplashAd ad, int type) {
+                        Finishable closeCallback = host;
+                        if (closeCallback != null) {
+                            closeCallback.finish();
+                        }
+                    }
+
+                    @Override
+                    public void onSplashAdShow(CSJSplashAd ad) {
+                        AdReporter.onAdShow(uuid,
+                                StringDecoder.decode("",
+                                ""),
+                                new NATAdInfo("",
+                                AdConfig.SPLASH_CODE_ID, "", 0));
+                        DebugLog.log(LogTags.TAG,
+                                StringDecoder.decode("",
+                                ""));
+                    }
+                });
+
+                View splashView = ad.getSplashView();
+                if (splashView != null) {
+                    // Detach first so the splash view is added only once.
+                    container.removeView(splashView);
+                    container.addView(splashView);
+                }
+            }
+        }, 5000);
+    }
+
+    public interface Finishable {
+        void finish();
+    }
+}

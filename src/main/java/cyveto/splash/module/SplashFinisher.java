@@ -1,0 +1,18 @@
+package cyveto.splash.module;
+
+/**
+ * Completes the splash chain by disposing the host's state.
+ */
+public final class SplashFinisher implements SplashFlow.Finishable {
+
+    public final WelcomeFragment host;
+
+    public SplashFinisher(WelcomeFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void finish() {
+        WelcomeFragment.dispose(host);
+    }
+}

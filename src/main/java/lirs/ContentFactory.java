@@ -1,0 +1,16 @@
+package lirs;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import refresh.RefreshContent;
+import refresh.RefreshKernel;
+
+/**
+ * Builds the refresh content for a context and kernel; the result is declared non-null.
+ */
+public interface ContentFactory {
+    @NonNull
+    RefreshContent createContent(@NonNull Context context, @NonNull RefreshKernel kernel );
+}

@@ -1,0 +1,14 @@
+package lirs;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import refresh.RefreshKernel;
+
+/**
+ * Attaches a kernel using the given context; both arguments are declared non-null.
+ */
+public interface ContextKernelAttacher {
+    void attachKernel(@NonNull Context context, @NonNull RefreshKernel kernel);
+}

@@ -1,0 +1,13 @@
+package lirs;
+
+import androidx.annotation.NonNull;
+
+import refresh.RefreshKernel;
+
+/**
+ * Receives the kernel when it is bound; the kernel is declared non-null.
+ */
+public interface KernelBindListener {
+
+    void onKernelBind(@NonNull RefreshKernel kernel);
+}

@@ -1,0 +1,13 @@
+package lirs;
+
+import androidx.annotation.NonNull;
+
+import refresh.RefreshKernel;
+
+/**
+ * Receives the kernel when it is unbound; the kernel is declared non-null.
+ */
+public interface KernelUnbindListener {
+
+    void onKernelUnbind(@NonNull RefreshKernel kernel);
+}

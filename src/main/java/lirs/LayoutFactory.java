@@ -1,0 +1,16 @@
+package lirs;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import refresh.RefreshKernel;
+import refresh.RefreshLayout;
+
+/**
+ * Builds the refresh layout for a context and kernel; the result is declared non-null.
+ */
+public interface LayoutFactory {
+    @NonNull
+    RefreshLayout createLayout(@NonNull Context context, @NonNull RefreshKernel kernel );
+}

@@ -1,0 +1,4 @@
+package stringkeys;
+
+public interface KeyStringsMarker {
+}

@@ -1,0 +1,8 @@
+package ui.refresh.listener;
+
+/**
+ * One-shot notification that an animation has finished.
+ */
+public interface AnimationListener {
+    void onAnimationEnd();
+}

@@ -1,0 +1,8 @@
+package util.placeholder;
+
+/**
+ * Final and empty, declaring no members.
+ */
+public final class Placeholder {
+
+}

@@ -1,0 +1,4 @@
+package zalbevo;
+
+public final class EmptyStub {
+}
