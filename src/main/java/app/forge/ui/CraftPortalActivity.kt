@@ -56,7 +56,7 @@ class CraftPortalActivity : LavenderBindingActivity<PanelCraftPortalBinding>() {
     private fun createFragment(tag: String): Fragment {
         return when (tag) {
             SECTION_TRINKET -> ToolDrawerFragment()
-            SECTION_KEEPER -> KeeperFragment()
+            SECTION_KEEPER -> KeeperLoungeFragment()
             else -> ForgeStudioFragment()
         }
     }

@@ -17,7 +17,7 @@ class ToolTileAdapter(private val entries: List<ToolItem>) :
     RecyclerView.Adapter<ToolTileAdapter.TileViewHolder>() {
 
     private fun launchTool(context: Context, tool: ToolItem, view: View) {
-        context.startActivity(Intent(context, tool.destinationClass))
+        context.startActivity(Intent(context, tool.destination))
     }
 
     inner class TileViewHolder(val binding: CellForgeTileBinding) :
@@ -29,11 +29,11 @@ class ToolTileAdapter(private val entries: List<ToolItem>) :
         val tool = entries[position]
         val context = holder.binding.root.context
 
-        holder.binding.tileTitle.setText(tool.label)
+        holder.binding.tileTitle.setText(tool.title)
         holder.binding.tileSubtitle.setText(tool.subtitle)
         holder.binding.tileIcon.setImageResource(tool.icon)
         holder.binding.tileIconBox.backgroundTintList =
-            ContextCompat.getColorStateList(context, tool.accentColorRes)
+            ContextCompat.getColorStateList(context, tool.accent)
 
         // Holders are recycled, so the listener is set again on every bind. It captures this
         // position's tool, so a reused view never opens the tool it showed before.

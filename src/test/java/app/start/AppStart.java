@@ -1,0 +1,100 @@
+package app.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The start command (see README): boots the app as the manifest names it under Robolectric,
+ * follows the activities it starts, then prints the activity in front with the visible text of
+ * its window and writes target/start-screenshot.png. Not a test: surefire runs it only by name.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+  @Test
+  public void start() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    System.out.println("[start] application: " + app.getClass().getName());
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    Activity front = open(launch);
+    // follow what each screen starts, as the user would see it, up to a bound
+    for (int i = 0; i < 10; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Intent next = shadowOf(front).getNextStartedActivity();
+      if (next == null) {
+        next = shadowOf(app).getNextStartedActivity();
+      }
+      if (next == null || next.getComponent() == null) {
+        break;
+      }
+      front = open(next);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+    System.out.println("[start] activity in front: " + front.getClass().getName()
+        + (front.isFinishing() ? " (finishing)" : ""));
+    View root = front.getWindow().getDecorView();
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing()) {
+      System.out.println("[start] dialog in front: " + dialog.getClass().getName());
+      root = dialog.getWindow().getDecorView();
+    }
+    StringBuilder text = new StringBuilder();
+    collectText(root, text);
+    System.out.println("[start] visible text:" + text);
+    File png = new File("target/start-screenshot.png");
+    png.getParentFile().mkdirs();
+    Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+        Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    try (FileOutputStream out = new FileOutputStream(png)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    System.out.println("[start] screenshot: " + png.getAbsolutePath());
+  }
+
+  @SuppressWarnings("unchecked")
+  private static Activity open(Intent intent) throws ClassNotFoundException {
+    Class<? extends Activity> type =
+        (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    System.out.println("[start] opening " + type.getName());
+    return Robolectric.buildActivity(type, intent).setup().get();
+  }
+
+  private static void collectText(View view, StringBuilder out) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView) {
+      CharSequence t = ((TextView) view).getText();
+      if (t != null && t.length() > 0) {
+        out.append("\n  ").append(t);
+      }
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        collectText(group.getChildAt(i), out);
+      }
+    }
+  }
+}
