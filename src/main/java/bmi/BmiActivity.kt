@@ -13,13 +13,13 @@ class BmiActivity : LavenderBindingActivity<StagePhysiqueInsightBinding>() {
 
     override fun initialize(savedInstanceState: Bundle?) {
         setAppBarTitle(getString(R.string.forge_bmi_title))
-        getBinding().bmiCompute.setOnClickListener { computeBmi() }
+        binding.bmiCompute.setOnClickListener { computeBmi() }
     }
 
     /** 输入合法时算出 BMI 并显示分类与建议，否则提示输入无效。身高以 cm 输入，换算成 m 计算。 */
     private fun computeBmi() {
-        val heightCm = getBinding().bmiHeight.text?.toString()?.toDoubleOrNull()
-        val weightKg = getBinding().bmiWeight.text?.toString()?.toDoubleOrNull()
+        val heightCm = binding.bmiHeight.text?.toString()?.toDoubleOrNull()
+        val weightKg = binding.bmiWeight.text?.toString()?.toDoubleOrNull()
         // Rejects unparseable text and values outside 50–260 cm or 10–400 kg, so the height
         // divisor is never zero.
         if (heightCm == null || weightKg == null ||
@@ -31,9 +31,9 @@ class BmiActivity : LavenderBindingActivity<StagePhysiqueInsightBinding>() {
         val meters = heightCm / 100.0
         val bmi = weightKg / (meters * meters)
 
-        getBinding().bmiResultCard.visibility = View.VISIBLE
-        getBinding().bmiArc.setBmi(bmi.toFloat())
-        getBinding().bmiValue.text = "%.1f".format(bmi)
+        binding.bmiResultCard.visibility = View.VISIBLE
+        binding.bmiArc.setBmi(bmi.toFloat())
+        binding.bmiValue.text = "%.1f".format(bmi)
         // Bounds are checked in ascending order, so each branch covers [previous, bound); exactly
         // 24.0 counts as over.
         val (category, suggestion) = when {
@@ -42,7 +42,7 @@ class BmiActivity : LavenderBindingActivity<StagePhysiqueInsightBinding>() {
             bmi < 28.0 -> R.string.bmi_over to R.string.bmi_suggest_over
             else -> R.string.bmi_obese to R.string.bmi_suggest_obese
         }
-        getBinding().bmiCategory.text = getString(category)
-        getBinding().bmiSuggest.text = getString(suggestion)
+        binding.bmiCategory.text = getString(category)
+        binding.bmiSuggest.text = getString(suggestion)
     }
 }

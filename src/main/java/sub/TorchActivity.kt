@@ -33,14 +33,14 @@ class TorchActivity : LavenderBindingActivity<StageLumenBeaconBinding>() {
         cameraId = findFlashCameraId()
         // Without a flash camera, the listeners are never attached and the controls stay disabled.
         if (cameraId == null) {
-            getBinding().torchStatus.text = getString(R.string.torch_no_flash)
-            getBinding().torchPower.isEnabled = false
-            getBinding().torchModes.isEnabled = false
+            binding.torchStatus.text = getString(R.string.torch_no_flash)
+            binding.torchPower.isEnabled = false
+            binding.torchModes.isEnabled = false
             return
         }
 
-        getBinding().torchModes.check(R.id.torch_mode_steady)
-        getBinding().torchModes.addOnButtonCheckedListener { _, checkedId, isChecked ->
+        binding.torchModes.check(R.id.torch_mode_steady)
+        binding.torchModes.addOnButtonCheckedListener { _, checkedId, isChecked ->
             if (isChecked) {
                 mode = when (checkedId) {
                     R.id.torch_mode_sos -> TorchMode.SOS
@@ -52,7 +52,7 @@ class TorchActivity : LavenderBindingActivity<StageLumenBeaconBinding>() {
                 if (torchOn) applyMode()
             }
         }
-        getBinding().torchPower.setOnClickListener { toggleTorch() }
+        binding.torchPower.setOnClickListener { toggleTorch() }
     }
 
     override fun onStop() {
@@ -133,14 +133,14 @@ class TorchActivity : LavenderBindingActivity<StageLumenBeaconBinding>() {
     }
 
     private fun updateTorchUi() {
-        getBinding().torchPower.backgroundTintList = ContextCompat.getColorStateList(
+        binding.torchPower.backgroundTintList = ContextCompat.getColorStateList(
             this, if (torchOn) R.color.lavender_primary else R.color.lavender_tint_deep,
         )
-        getBinding().torchIcon.setColorFilter(
+        binding.torchIcon.setColorFilter(
             ContextCompat.getColor(
                 this, if (torchOn) R.color.lavender_on_primary else R.color.lavender_primary,
             ),
         )
-        getBinding().torchStatus.text = getString(R.string.torch_tap)
+        binding.torchStatus.text = getString(R.string.torch_tap)
     }
 }

@@ -37,7 +37,7 @@ class NoiseActivity : LavenderBindingActivity<StageDecibelSentinelBinding>() {
 
     override fun onResume() {
         super.onResume()
-        requestPermission(
+        pilotPermission(
             Manifest.permission.RECORD_AUDIO,
             getString(R.string.noise_perm_title),
             getString(R.string.noise_perm_msg),

@@ -35,7 +35,7 @@ class QuizActivity : LavenderBindingActivity<StageDrivingQuizBinding>() {
     }
 
     private fun loadQuestions() {
-        val json = AssetJsonLoader.instance.loadJsonArray(this, "driving_quiz.json")
+        val json = AssetJsonLoader.loadJsonArray(this, "driving_quiz.json")
         for (i in 0 until json.length()) {
             val obj = json.getJSONObject(i)
             val options = obj.getJSONArray("options")

@@ -349,6 +349,7 @@ public final class R {
         public static int level_pitch = 2131363335;
         public static int patron_done = 2131363615;
         public static int glow_back = 2131362330;
+        public static int glow_brightness = 2131362331;
         public static int glow_controls = 2131362332;
         public static int trim_origin_size = 2131364102;
         public static int trim_result_size = 2131364106;
