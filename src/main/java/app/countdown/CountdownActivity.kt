@@ -151,7 +151,7 @@ class CountdownActivity : LavenderBindingActivity<StageEpochTrackerBinding>() {
                 }
                 else -> {
                     binding.countdownItemDays.text = (-daysDiff).toString()
-                    binding.countdownItemState.text = getString(R.string.countdown_unit_day)
+                    binding.countdownItemState.text = getString(R.string.countdown_passed)
                 }
             }
 

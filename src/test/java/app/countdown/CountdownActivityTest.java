@@ -69,6 +69,7 @@ public class CountdownActivityTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(past.toString(), cell(again, R.id.countdown_item_title));
     assertEquals("5", cell(again, R.id.countdown_item_days));
+    assertEquals(again.getString(R.string.countdown_passed), cell(again, R.id.countdown_item_state));
     ((RecyclerView) again.findViewById(R.id.epoch_list)).getChildAt(0).performLongClick();
     Activity third = Robolectric.setupActivity(CountdownActivity.class);
     assertEquals(View.VISIBLE, third.findViewById(R.id.epoch_empty).getVisibility());
