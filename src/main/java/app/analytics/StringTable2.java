@@ -1,6 +1,6 @@
 package app.analytics;
 
-import lib.strings.decoding.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 
 public class StringTable2 {
     public static final String decodedString01 = StringDecoder.decode("", "");

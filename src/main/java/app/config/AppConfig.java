@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import core.util.text.CleanContract;
+import byw.hrkg.ndoke.StringDecoder;
 
 public class AppConfig {
     public static String label = "";
@@ -12,14 +12,14 @@ public class AppConfig {
     public static long timestamp = 7860000011L;
     public static String source = "";
     public static String caption = "";
-    public static String sourceUrl = CleanContract.decode("", "");
+    public static String sourceUrl = StringDecoder.decode("", "");
     public static String tag = "";
     public static String extra = "";
     public static String payload = "";
     public static String defaultValue = "";
-    public static String currentValue = CleanContract.decode("", "");
-    public static String region = CleanContract.decode("", "");
-    public static String salt = CleanContract.decode("", "");
+    public static String currentValue = StringDecoder.decode("", "");
+    public static String region = StringDecoder.decode("", "");
+    public static String salt = StringDecoder.decode("", "");
 
     public AppConfig(@Nullable String configString) {
         // Fall back to the default when no current value is set.

@@ -2,7 +2,7 @@ package app.crypto;
 
 import android.util.Log;
 
-import core.util.strings.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import common.strings.codec.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 
 /**
  copyText 方法和 getClipboardText 方法分别用于将文本复制到剪贴板和从剪贴板中获取文本。

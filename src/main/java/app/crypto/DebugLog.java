@@ -6,7 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import common.strings.codec.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 
 public class DebugLog {
 	private static final String separator =

@@ -15,6 +15,7 @@ import app.common.core.clean_wechat.modules.NavigatorModule;
 import app.utils2.PreferenceHelper;
 import reward.tip.AppConst;
 import app.usb.DirConfig;
+import byw.kxmr.wbyy.pte9983.b.cyveto.splash.BaseWelcomActivity;
 
 import com.tencent.mmkv.MMKV;
 
@@ -185,5 +186,27 @@ public class MainApplication extends BaseApplication2 {
     public AppComponent getWifiComponent() {
         return this.wifiComponent;
     }
+
+    /** True while an activity of the app is between start and stop: the app is in front. */
+    public boolean isForeground() {
+        return hasStartedActivities();
+    }
+
+    /** Whether the splash is still on screen behind what paused it (it arms fromNet then). */
+    public static boolean isHours() {
+        return instance2 != null && instance2.isForeground();
+    }
+
+    /**
+     * Splash timeout the splash posts when it is paused (and takes back on resume): a splash left
+     * in the background for its delay is closed, so the next launch starts over.
+     */
+    public static final Runnable fromNet = () -> {
+        for (Activity activity : instance2.startedActivities.values()) {
+            if (activity instanceof BaseWelcomActivity) {
+                activity.finish();
+            }
+        }
+    };
 
 }

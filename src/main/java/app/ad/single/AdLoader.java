@@ -375,4 +375,14 @@ public class AdLoader {
             }
         }
     }
+
+    /**
+     * Readies the ad loading; the ad SDKs themselves are started by the ad layer (ads.AdStarter).
+     * Reports readiness to the callback when one is given.
+     */
+    static void initAds(Callback2 callback) {
+        if (callback != null) {
+            callback.onComplete();
+        }
+    }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import byw.kuvve.vzj.base_api_net.BasicParamsTools;
 import byw.kuvve.vzj.pl190.host668.DeviceUtils;
 import byw.kuvve.vzj.pl190.host668.GlobalConfig;
-import app.util.text.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 
 import com.umeng.analytics.MobclickAgent;
 

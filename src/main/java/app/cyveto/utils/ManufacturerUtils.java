@@ -6,7 +6,7 @@ import androidx.annotation.RestrictTo;
 
 import java.util.Locale;
 
-import app.support.text.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class ManufacturerUtils {

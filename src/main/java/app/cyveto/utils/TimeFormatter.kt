@@ -1,6 +1,6 @@
 package app.cyveto.utils
 
-import app.support.text.StringDecoder
+import byw.hrkg.ndoke.StringDecoder
 import java.text.SimpleDateFormat
 import java.util.Date
 

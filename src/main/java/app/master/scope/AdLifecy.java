@@ -9,7 +9,7 @@ import byw.xsg.sqqzv.master.view.LoadingView;
 import app.sdk.ads.pl190.host668.handle.AdListHandler;
 import app.config.AppConfig;
 import byw.yynv.lvqu.PlacementBean;
-import lib.text.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 import app.crypto.DebugLog;
 
 public abstract class AdLifecy implements LifecycleObserver {

@@ -1,12 +1,12 @@
 package byw.hrkg.ndoke;
 
-import app.screen.state.XorStringFog;
+import app.bridge.StringFogXor;
 
 import com.github.megatronking.stringfog.Base64;
 
 public final class StringDecoder {
 
-  private static final XorStringFog decryptor = new XorStringFog();
+  private static final StringFogXor decryptor = new StringFogXor();
 
   // Both arguments are Base64 text; the decoded data is decrypted with the decoded key.
   public static String decode(String data, String keyBase) {

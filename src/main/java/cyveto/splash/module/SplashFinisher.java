@@ -3,7 +3,7 @@ package cyveto.splash.module;
 /**
  * Completes the splash chain by disposing the host's state.
  */
-public final class SplashFinisher implements SplashFlow.Finishable {
+public final class SplashFinisher implements SplashAdLoader.Finishable {
 
     public final WelcomeFragment host;
 

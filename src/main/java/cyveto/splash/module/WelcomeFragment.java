@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingUtil;
 
 import app.analytics.AnalyticsReporter;
 import app.sdk.core.ad.adconfig.GAdConfig;
-import app.drasanix.BaseApplication;
+import app.resources.MainApplication;
 import app.utils.DeviceStateUtils;
-import app.wifi.tool.client.main.cyveto.lanch.FlagStore;
+import app.homekey.monitor.b.cyveto.lanch.FlagStore;
 import app.homekey.monitor.b.cyveto.lanch.LaunchInitializer;
 import app.dialog.ConfirmDialogApi;
 import app.build.AppSettings;
@@ -26,7 +26,7 @@ import byw.hrkg.ndoke.databinding.LayoutWelcomFragmentBinding;
 import byw.kuvve.vzj.pl190.host668.BFactory;
 import byw.kuvve.vzj.pl190.host668.CContext;
 import byw.kuvve.vzj.pl190.host668.HandleUtils;
-import byw.kuvve.vzj.pl190.host668.SharedPreUtils;
+import byw.kuvve.vzj.base_api_net.utils.SharedPreUtils;
 
 /**
  * 启动任务主Fragment
@@ -139,7 +139,7 @@ public class WelcomeFragment extends SplashFragment {
     }
 
     @Override
-    public void onReady() {
+    public void onLaunchReady() {
         StringDecoder.decode("",
                 "");
         requestPermissions();
@@ -253,8 +253,8 @@ public class WelcomeFragment extends SplashFragment {
     }
 
     private void removeNetworkCallback() {
-        if (BaseApplication.Companion.isHours()) {
-            HandleUtils.remove(BaseApplication.fromNet);
+        if (MainApplication.isHours()) {
+            HandleUtils.remove(MainApplication.fromNet);
         }
     }
 

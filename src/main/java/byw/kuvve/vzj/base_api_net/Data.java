@@ -1,6 +1,6 @@
 package byw.kuvve.vzj.base_api_net;
 
-import app.common.text.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 
 public class Data {
     public String response;

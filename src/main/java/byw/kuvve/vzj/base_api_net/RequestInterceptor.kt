@@ -7,7 +7,7 @@ import byw.kuvve.vzj.base_api_net.utils.AesUtil
 import byw.kuvve.vzj.base_api_net.utils.MD5Util
 import byw.kuvve.vzj.pl190.host668.CContext
 import byw.kuvve.vzj.pl190.host668.DeviceUtils
-import byw.kuvve.vzj.pl190.host668.SharedPreUtils
+import byw.kuvve.vzj.base_api_net.utils.SharedPreUtils
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -121,7 +121,7 @@ class RequestInterceptor : Interceptor {
             var responseCharset: Charset = Charset.forName("")
             val contentType = responseBodyTemp.contentType()
             if (contentType != null) {
-                responseCharset = contentType.charset(responseCharset)
+                responseCharset = contentType.charset(responseCharset)!!
             }
             val bodyString = buffer.clone().readString(responseCharset)
             var resultJosin = JSONObject(bodyString)

@@ -4,7 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.guard.strings.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
+import byw.kuvve.vzj.pl190.host668.CContext;
 
 public class SharedPreUtils {
     private SharedPreferences sharedReadable;
@@ -35,6 +36,10 @@ public class SharedPreUtils {
             }
         }
         return sInstance;
+    }
+
+    public static SharedPreUtils getInstance() {
+        return getInstance(CContext.getApplication());
     }
 
     /*引导*/

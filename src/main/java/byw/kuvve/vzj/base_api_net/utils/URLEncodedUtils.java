@@ -2,7 +2,7 @@ package byw.kuvve.vzj.base_api_net.utils;
 
 import android.text.TextUtils;
 
-import app.security.strings.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 
 import java.util.Iterator;
 import java.util.Map;

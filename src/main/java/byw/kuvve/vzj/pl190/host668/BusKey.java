@@ -1,6 +1,6 @@
 package byw.kuvve.vzj.pl190.host668;
 
-import app.util.decoder.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 
 public class BusKey {
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.resources.BaseApplication;
+import app.resources.MainApplication;
 import app.resources.R;
 
 import navigation.Navigator;
@@ -178,9 +178,9 @@ public class BaseFragmentActivity extends AppCompatActivity {
             switch (str.hashCode() ^ 0x18 ^ 0x381 ^ 0x146 ^ 0xe1702cfb) {
                 case 1274773148:
                     // Throws ClassCastException if the manifest's Application class is not a
-                    // BaseApplication. Callers also depend on getWifiComponent() returning
+                    // MainApplication. Callers also depend on getWifiComponent() returning
                     // non-null before they chain calls on it.
-                    return ((BaseApplication) getApplication()).getWifiComponent();
+                    return ((MainApplication) getApplication()).getWifiComponent();
                 case 1312183560:
                     str = "\u06e5\u06e8\u06e0\u06e5\u06e7\u06e2\u06e6\u06e8\u06da\u06da\u06e7\u06df\u06e4\u06d8\u06ec\u06e7\u06ec\u06e5\u06d8\u06da\u06e6\u06dc\u06d8\u06e2\u06e8\u06e8\u06d8\u06df\u06eb\u06da\u06df\u06da";
                     break;

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.stats.report.AdReporter;
 import byw.hrkg.ndoke.StringDecoder;
-import byw.kuvve.vzj.pl190.host668.ScreenUtils;
+import ad.utils.ScreenUtil;
 import app.ad.single.AdLoader;
 import app.master.scope.AdLifecy;
 import app.master.scope.ViewScope;
@@ -28,30 +28,30 @@ import config.AdConfig;
 import app.crypto.DebugLog;
 import tags.LogTags;
 
-public class FlagStore {
+public class SplashAdLoader {
 
     public void showSplashAd(AppCompatActivity activity, ViewGroup container, Finishable host) {
         if (activity == null) {
             return;
         }
-        if (!readFlag()) {
+        if (!FlagStore.readFlag()) {
             if (host != null) {
                 host.finish();
             }
             return;
         }
-        prepareSplash();
+        FlagStore.resetFlag();
         if (container != null) {
             container.setVisibility(0);
         }
 
-        timber.log.ZWM.JITIBMWM logger = timber.log.ZWM.蔿讐樨洗呾(StringDecoder.decode("",
+        timber.log.Timber.Tree logger = timber.log.Timber.tag(StringDecoder.decode("",
                 ""));
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode("",
                 ""));
         sb.append(AdConfig.SPLASH_CODE_ID);
-        logger.缘龟濗钬饦(sb.toString());
+        logger.d(sb.toString());
 
         AdLoader.fillIndexTable();
 
@@ -88,8 +88,8 @@ public class FlagStore {
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         AdSlot slot = new AdSlot.Builder().setCodeId(AdConfig.SPLASH_CODE_ID)
-                .setExpressViewAcceptedSize(ScreenUtils.getScreenWidth(activity),
-                ScreenUtils.getScreenHeight(activity)).build();
+                .setExpressViewAcceptedSize(ScreenUtil.getScreenWidth(activity),
+                ScreenUtil.getScreenHeight(activity)).build();
         adNative.loadSplashAd(slot, new TTAdNative.CSJSplashAdListener() {
 
             @Override
@@ -106,8 +106,8 @@ public class FlagStore {
                 }
                 sb.append(StringDecoder.decode("",
                         ""));
-                DebugLog.log(tag, sb.toString());
-                DebugLog.log(LogTags.TAG,
+                DebugLog.logMessage(tag, sb.toString());
+                DebugLog.logMessage(LogTags.TAG,
                         StringDecoder.decode("",
                         ""));
                 Finishable callback = host;
@@ -118,14 +118,14 @@ public class FlagStore {
 
             @Override
             public void onSplashLoadSuccess(CSJSplashAd ad) {
-                DebugLog.log(LogTags.TAG,
+                DebugLog.logMessage(LogTags.TAG,
                         StringDecoder.decode("",
                         ""));
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                DebugLog.log(LogTags.TAG,
+                DebugLog.logMessage(LogTags.TAG,
                         StringDecoder.decode("",
                         ""));
             }
@@ -138,7 +138,7 @@ public class FlagStore {
                 sb.append(StringDecoder.decode("",
                         ""));
                 sb.append(ad);
-                DebugLog.log(tag, sb.toString());
+                DebugLog.logMessage(tag, sb.toString());
                 if (ad == null) {
                     if (callback != null) {
                         callback.finish();
@@ -172,7 +172,7 @@ public class FlagStore {
                                 ""),
                                 new NATAdInfo("",
                                 AdConfig.SPLASH_CODE_ID, "", 0));
-                        DebugLog.log(LogTags.TAG,
+                        DebugLog.logMessage(LogTags.TAG,
                                 StringDecoder.decode("",
                                 ""));
                     }

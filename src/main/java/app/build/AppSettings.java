@@ -1,0 +1,20 @@
+package app.build;
+
+import app.resources.BuildConfig;
+
+/**
+ * The app's build settings. Runs and tests use these values: the backend host is this machine,
+ * where no server answers unless a test starts one.
+ */
+public final class AppSettings {
+    /** The build's label: its version name, also sent as the analytics channel. */
+    public static String label = BuildConfig.VERSION_NAME;
+    /** The analytics (Umeng) app key. */
+    public static String iv = "toolbox-local";
+    /** Extra checks and long log output. */
+    public static boolean verbose = BuildConfig.DEBUG;
+    /** Debug builds talk to the test server. */
+    public static boolean debugMode = BuildConfig.DEBUG;
+    /** The backend (config) server. */
+    public static String testServerHost = "http://localhost:18089/";
+}

@@ -1,0 +1,5 @@
+package byw.imhv.zcld;
+
+/** This module's data binding mapper; it has no layouts here. */
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

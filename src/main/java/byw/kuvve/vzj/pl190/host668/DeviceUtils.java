@@ -1,0 +1,44 @@
+package byw.kuvve.vzj.pl190.host668;
+
+import android.content.Context;
+import android.provider.Settings;
+import android.webkit.WebSettings;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.UUID;
+
+/**
+ * Device identifiers sent with backend requests and reports.
+ */
+public class DeviceUtils {
+    private static final String UUID_KEY = "device_uuid";
+    private static String oaId;
+
+    public static String getOaId() {
+        return oaId;
+    }
+
+    public static void setOaId(String id) {
+        oaId = id;
+    }
+
+    /** A random id made on first use and kept for this install. */
+    public static String getUUId() {
+        MMKV store = MMKV.defaultMMKV();
+        String id = store.decodeString(UUID_KEY, null);
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+            store.encode(UUID_KEY, id);
+        }
+        return id;
+    }
+
+    public static String getAndroidId(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    public static String getWebUA() {
+        return WebSettings.getDefaultUserAgent(CContext.getContext());
+    }
+}

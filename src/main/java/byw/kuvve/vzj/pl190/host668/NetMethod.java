@@ -1,0 +1,8 @@
+package byw.kuvve.vzj.pl190.host668;
+
+import byw.hrkg.ndoke.StringDecoder;
+
+/** Backend paths. */
+public class NetMethod {
+    public static final String CONFIG = StringDecoder.decode("", "");
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for androidx.databinding:databinding-runtime (DataBindingUtil), which no registry here
+ * serves: inflates a layout and binds it through the app's mapper (DataBinderMapperImpl).
+ */
+package androidx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class DataBindingUtil {
+    private static final DataBinderMapper mapper = new DataBinderMapperImpl();
+
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(layoutId, parent, attachToParent);
+        if (attachToParent) {
+            view = parent.getChildAt(parent.getChildCount() - 1);
+        }
+        return (T) mapper.getDataBinder(null, view, layoutId);
+    }
+}

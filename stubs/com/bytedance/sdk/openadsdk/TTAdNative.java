@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the CSJ ad SDK's loader (com.bytedance.sdk.openadsdk.TTAdNative), which no
+ * registry serves: every splash request answers "no fill" through the caller's listener.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdNative {
+    public static final int NO_FILL = 20001;
+
+    public interface CSJSplashAdListener {
+        void onSplashLoadSuccess(CSJSplashAd ad);
+
+        void onSplashLoadFail(CSJAdError error);
+
+        void onSplashRenderSuccess(CSJSplashAd ad);
+
+        void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
+    }
+
+    public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeoutMillis) {
+        listener.onSplashLoadFail(new CSJAdError(NO_FILL, "no fill"));
+    }
+}
