@@ -9,8 +9,10 @@ import org.json.JSONObject;
 import byw.hrkg.ndoke.StringDecoder;
 
 public class DebugLog {
+	// read through the property table: System.getProperty rejects a blank key, which kept this
+	// class from loading
 	private static final String separator =
-		System.getProperty(StringDecoder.decode("", ""));
+		System.getProperties().getProperty(StringDecoder.decode("", ""));
 
 	private static void logJsonBody(final String tag, String body, final String header) {
 		// Try to pretty print the body as JSON

@@ -184,52 +184,11 @@ public class AnalyticsReporter {
 
     // Builds the base parameter map (device id, channel, key) and encodes it.
     public static void reportBaseEvent(String key) {
-        String str = "";
-        Map<String, Object> parames = null;
-
-        while (true) {
-            switch (str.hashCode() ^ 0xc8 ^ 0x68 ^ 0x2ed ^ 0xed3a5e8d) {
-                case -1863320474:
-                    parames.put(StringDecoder.decode("", ""), DeviceUtils.getUUId());
-                    str = "";
-                    continue;
-                case -1325567779:
-                    StringDecoder.decode("", "");
-                    str = "";
-                    continue;
-                case -172601408:
-                    parames.put(StringDecoder.decode("", ""), GlobalConfig.CHANNEL);
-                    str = "";
-                    continue;
-                case 283311214:
-                    StringDecoder.decode("", "");
-                    str = "";
-                    continue;
-                case 411380419:
-                    parames.put(StringDecoder.decode("", ""), key);
-                    str = "";
-                    continue;
-                case 474059872:
-                    str = "";
-                    continue;
-                case 710225613:
-                    BasicParamsTools.encode(parames);
-                    str = "";
-                    continue;
-                case 1051984522:
-                    parames = new TreeMap<>();
-                    str = "";
-                    continue;
-                case 1753301544:
-                    return;
-                case 2025333804:
-                    StringDecoder.decode("", "");
-                    str = "";
-                    continue;
-                default:
-                    continue;
-            }
-        }
+        Map<String, Object> parames = new TreeMap<>();
+        parames.put(StringDecoder.decode("", ""), DeviceUtils.getUUId());
+        parames.put(StringDecoder.decode("", ""), GlobalConfig.CHANNEL);
+        parames.put(StringDecoder.decode("", ""), key);
+        BasicParamsTools.encode(parames);
     }
 
 }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * The launch config and the flags the launch reads from it. request asks the backend for the
- * config (ConfigObservable falls back on the stored one) and answers on the main thread.
+ * config (a failed request falls back on the stored one) and answers on the main thread.
  */
 public class FlagStore {
 
@@ -56,7 +56,8 @@ public class FlagStore {
     }
 
     public void request(String key, Callback2 callback) {
-        new ConfigObservable(key).subscribe(new Observer<ConfigBean>() {
+        ConfigObservable observable = new ConfigObservable(key);
+        Observer<ConfigBean> observer = new Observer<ConfigBean>() {
             private ConfigBean received;
 
             @Override
@@ -77,15 +78,24 @@ public class FlagStore {
             public void onComplete() {
                 HandleUtils.postDelay(() -> deliver(received, callback), 0);
             }
-        });
+        };
+        // subscribed directly (same package): a request that cannot even be built throws here
+        // rather than through RxJava's global error handler
+        try {
+            observable.subscribeActual(observer);
+        } catch (RuntimeException e) {
+            // go on as a failed request does, on the stored config
+            ConfigObservable.deliverConfig(observable, observer, "");
+            observer.onComplete();
+        }
     }
 
     private static void deliver(ConfigBean bean, Callback2 callback) {
+        config = bean;
         if (bean == null) {
             callback.onFailure();
             return;
         }
-        config = bean;
         GAdConfig.getInstance().setConfig(bean);
         if (isNormalMode()) {
             callback.onRestricted();

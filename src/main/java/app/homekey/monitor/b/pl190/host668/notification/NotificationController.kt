@@ -9,7 +9,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import android.util.Log
-import app.drasanix.BaseApplication
+import app.resources.MainApplication
 import byw.hrkg.ndoke.StringDecoder
 
 @SuppressLint("StaticFieldLeak")
@@ -65,7 +65,7 @@ object NotificationController {
     private fun isAppForeground(context: Context?): Boolean {
         if (context == null) return true
         val applicationContext: Context = context.applicationContext
-        return if (applicationContext is BaseApplication) applicationContext.isForeground() else true
+        return if (applicationContext is MainApplication) applicationContext.isForeground() else true
     }
 
     fun cancelAll() {
