@@ -1,6 +1,5 @@
 package belrivan
 
-import app.album.CameraActivity
 import app.analytics.AnalyticsReporter
 import app.analytics.EncodedStringTable
 import android.app.Activity
@@ -142,7 +141,8 @@ object FeatureNavigator {
     }
 
     fun openAbout(activity: Activity) {
-        activity.startActivity(Intent(activity, CameraActivity::class.java))
+        // by name: app.album.CameraActivity is not in the build until the camera part is
+        activity.startActivity(Intent().setClassName(activity, "app.album.CameraActivity"))
     }
 
     fun openReserved1(activity: Activity) { }

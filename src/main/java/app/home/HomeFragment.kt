@@ -81,7 +81,7 @@ class HomeFragment : Fragment() {
         lottieView?.apply {
             setImageAssetsFolder("home/images")
             setAnimation("home/data.json")
-            龟鮃鹴()
+            playAnimation()
         }
         
         lottieIcon = view.findViewById(R.id.ivlottie)
@@ -97,14 +97,14 @@ class HomeFragment : Fragment() {
         recyclerView = view.findViewById(R.id.rvp_morefunction)
         // The adapter and layout manager get the application context, not the fragment's.
         adapter = FileManagerAdapter(PreferenceHelper.getAppContext())
-        adapter!!.setHeaderCreator(object : CleanAdapterBase.HeaderWrapper.HeaderViewCreator() {
-            override fun createHeaderView(parent: ViewGroup): View = headView!!
+        adapter!!.setHeaderCreator(object : CleanAdapterBase.CleanResultAdapterBase.ViewCreator() {
+            override fun createView(parent: ViewGroup): View = headView!!
         })
         recyclerView!!.setLayoutManager(LinearLayoutManager(PreferenceHelper.getAppContext()))
         // This must run before setAdapter, because the header creator returns headView with !! and
         // headView is only assigned inside initFunctionGrid.
         initFunctionGrid()
-        adapter!!.setModel(object : ItemClickListener {
+        adapter!!.setOnItemClickListener(object : ItemClickListener {
             override fun onInfosChanged(weChatInfos: Map<Int, Boolean>, position: Int) {}
 override fun onItemChanged(size: Long, wxFile: Boolean, position: Int) {}
 override fun onItemClick(v: View, position: Int) { onRecyclerItemClick(position) }

@@ -1,0 +1,53 @@
+package app.immersive;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import app.home.HomeFragment;
+
+/**
+ * The app's main screen: hosts the top-level fragment, the cleaner home.
+ */
+public class FragmentHostActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            reloadState(this);
+        }
+    }
+
+    /** Shows a fresh home. */
+    public static void reloadState(FragmentHostActivity owner) {
+        owner.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, HomeFragment.newInstance()).commit();
+    }
+
+    /** Whether the cleaner may read and delete files in shared storage. */
+    public static boolean isPermitted(FragmentHostActivity owner) {
+        return ContextCompat.checkSelfPermission(owner, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** The host registers no Wi-Fi callback, so there is none to stop. */
+    public static void stopWifiCallback(FragmentHostActivity owner) {
+    }
+
+    /** The host keeps no Umeng id of its own. */
+    public static void initUmengId() {
+    }
+
+    /** The host has no views of its own to click; the home handles its own taps. */
+    public static void onViewClicked(FragmentHostActivity owner, View view) {
+    }
+
+    public static void handleClick(FragmentHostActivity owner, View view) {
+        onViewClicked(owner, view);
+    }
+}
