@@ -91,8 +91,8 @@ class HomeFragment : Fragment() {
         
         val banner1 = view.findViewById<LinearLayout>(R.id.home_banner_1)
         val banner2 = view.findViewById<LinearLayout>(R.id.home_banner_2)
-        banner1.setOnClickListener { FeatureNavigator.openAbout(requireActivity()) }
-        banner2.setOnClickListener { FeatureNavigator.openToolbox(requireActivity()) }
+        banner1!!.setOnClickListener { FeatureNavigator.openAbout(requireActivity()) }
+        banner2!!.setOnClickListener { FeatureNavigator.openToolbox(requireActivity()) }
         
         recyclerView = view.findViewById(R.id.rvp_morefunction)
         // The adapter and layout manager get the application context, not the fragment's.
