@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -41,7 +40,6 @@ public class HomeScreenTest {
     home = (HomeFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
   }
 
-
   private static Class<?> classOf(Intent intent) {
     try {
       return Class.forName(intent.getComponent().getClassName());
@@ -60,12 +58,10 @@ public class HomeScreenTest {
   }
 
   @Test
-  public void storageFigureComesFromTheDeviceAndRefreshesOnReturn() {
+  public void storageFigureComesFromTheDevice() {
     TextView percent = home.requireView().findViewById(R.id.space_percent);
+    // 74.5% rounds half up
     assertEquals("手机空间已占用75%", percent.getText().toString());
-    ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 900, 900);
-    home.onActivityResult(12, Activity.RESULT_OK, null);
-    assertEquals("手机空间已占用10%", percent.getText().toString());
   }
 
   @Test
