@@ -13,13 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.forge.ui.CraftPortalActivity;
 import app.immersive.FragmentHostActivity;
 import app.resources.R;
-import app.utils2.PreferenceHelper;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -32,7 +30,6 @@ public class HomeScreenTest {
 
   @Before
   public void openMainScreen() {
-    PreferenceHelper.setAppContext(RuntimeEnvironment.getApplication());
     // 1000 blocks, 255 of them available: 74.5% used
     ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 255, 255);
     host = Robolectric.buildActivity(FragmentHostActivity.class).setup().get();

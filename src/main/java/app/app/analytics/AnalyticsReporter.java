@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import byw.kuvve.vzj.base_api_net.BasicParamsTools;
 import byw.kuvve.vzj.pl190.host668.DeviceUtils;
 import byw.kuvve.vzj.pl190.host668.GlobalConfig;
-import app.util.text.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 
 import com.umeng.analytics.MobclickAgent;
 
@@ -15,66 +15,14 @@ import java.util.TreeMap;
 
 public class AnalyticsReporter {
 
-    // Sends a plain Umeng event; the state strings decide which steps run.
+    // Sends a plain Umeng event.
     public static void onEvent(String key) {
-        String str = "";
-        loop:
-        while (true) {
-            switch (str.hashCode() ^ 0xdd ^ 0x394 ^ 0xb5 ^ 0x2d243c7a) {
-                case -1805697695:
-                    MobclickAgent.onEvent(AnalyticsInit.application, key);
-                    str = "";
-                    continue;
-                case -1666052044:
-                    str = "";
-                    continue;
-                case -985471490:
-                case 278881941:
-                    return;
-                case -80233004: {
-                    String inner = "";
-                    innerLoop:
-                    while (true) {
-                        switch (inner.hashCode() ^ 0x67778787) {
-                            case -71391029:
-                                str = "";
-                                continue loop;
-                            case 25972537: {
-                                String check = "";
-                                while (true) {
-                                    switch (check.hashCode() ^ 0x60b42a7b) {
-                                        case -1400038340:
-                                            check = "";
-                                            continue;
-                                        case -567634952:
-                                            inner = "";
-                                            continue innerLoop;
-                                        case 1422710415:
-                                            check = TextUtils.isEmpty(key) ? "" : "";
-                                            continue;
-                                        case 1471591982:
-                                            inner = "";
-                                            continue innerLoop;
-                                        default:
-                                            continue;
-                                    }
-                                }
-                            }
-                            case 896934350:
-                                str = "";
-                                continue loop;
-                            case 1193517169:
-                                inner = "";
-                                continue;
-                            default:
-                                continue;
-                        }
-                    }
-                }
-                default:
-                    continue;
-            }
+        // The state strings are blank, so the dispatch loop never left: its steps, in order. An
+        // empty key sends nothing.
+        if (TextUtils.isEmpty(key)) {
+            return;
         }
+        MobclickAgent.onEvent(AnalyticsInit.application, key);
     }
 
     // Sends a Umeng event with a map of attributes.
