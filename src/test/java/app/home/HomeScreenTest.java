@@ -13,11 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.forge.ui.CraftPortalActivity;
 import app.immersive.FragmentHostActivity;
 import app.resources.R;
+import app.settings.AdConfigLoader;
+import app.start.ShadowMMKV;
+import byw.kuvve.vzj.base_api_net.utils.SharedPreUtils;
+import byw.kxmr.wbyy.pte9983.b.cyveto.splash.WelcomActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -46,10 +51,21 @@ public class HomeScreenTest {
   }
 
   @Test
-  public void mainScreenShowsTheHome() {
-    GridView grid = home.requireView().findViewById(R.id.gv_mainfunction);
+  public void fullModeStartShowsTheHome() {
+    ShadowMMKV.reset();
+    SharedPreUtils.getInstance().setFirstEnter();
+    AdConfigLoader.writeStoredValue("{\"normal_mode\":false}", 2);
+    Robolectric.buildActivity(WelcomActivity.class).setup();
+    shadowOf(Looper.getMainLooper()).idle();
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(FragmentHostActivity.class, classOf(next));
+
+    FragmentHostActivity main = Robolectric.buildActivity(FragmentHostActivity.class, next).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    HomeFragment shown = (HomeFragment) main.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    GridView grid = shown.requireView().findViewById(R.id.gv_mainfunction);
     assertEquals(9, grid.getAdapter().getCount());
-    RecyclerView list = home.requireView().findViewById(R.id.rvp_morefunction);
+    RecyclerView list = shown.requireView().findViewById(R.id.rvp_morefunction);
     // the grid header and the six file categories
     assertEquals(7, list.getAdapter().getItemCount());
   }
