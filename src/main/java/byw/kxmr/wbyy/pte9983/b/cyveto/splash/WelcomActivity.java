@@ -44,10 +44,10 @@ public class WelcomActivity extends BaseWelcomActivity {
         return CraftPortalActivity.class;
     }
 
-    /** The full app's main screen (app.immersive.FragmentHostActivity) is not written yet: the toolbox stands in. */
+    /** The full app's main screen. */
     @Override
     protected Class<? extends AppCompatActivity> getMainActivity() {
-        return CraftPortalActivity.class;
+        return app.immersive.FragmentHostActivity.class;
     }
 
     @Override
