@@ -1,6 +1,6 @@
 package ad.utils;
 
-import app.util.text.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 
 import java.util.Map;

@@ -4,6 +4,8 @@
  */
 package com.bytedance.sdk.openadsdk;
 
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+
 public class AdSlot {
     public String codeId;
     public float width;
@@ -26,5 +28,27 @@ public class AdSlot {
         public AdSlot build() {
             return slot;
         }
+    }
+
+    // read by the custom-network adapters
+    private MediationAdSlot mediationAdSlot;
+    private int imgAcceptedWidth;
+    private int imgAcceptedHeight;
+    private String adId;
+
+    public MediationAdSlot getMediationAdSlot() {
+        return mediationAdSlot;
+    }
+
+    public int getImgAcceptedWidth() {
+        return imgAcceptedWidth;
+    }
+
+    public int getImgAcceptedHeight() {
+        return imgAcceptedHeight;
+    }
+
+    public String getAdId() {
+        return adId;
     }
 }

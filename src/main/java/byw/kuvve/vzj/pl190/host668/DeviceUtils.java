@@ -2,6 +2,7 @@ package byw.kuvve.vzj.pl190.host668;
 
 import android.content.Context;
 import android.provider.Settings;
+import android.telephony.TelephonyManager;
 import android.webkit.WebSettings;
 
 import com.tencent.mmkv.MMKV;
@@ -36,6 +37,16 @@ public class DeviceUtils {
 
     public static String getAndroidId(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /** The phone's IMEI, or "" when the app may not read it. */
+    public static String getPhoneImei(Context context) {
+        try {
+            TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            return manager.getImei();
+        } catch (SecurityException e) {
+            return "";
+        }
     }
 
     public static String getWebUA() {

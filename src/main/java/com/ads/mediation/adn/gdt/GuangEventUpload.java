@@ -1,6 +1,6 @@
 package com.ads.mediation.adn.gdt;
 
-import app.text.codec.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 
 import com.qq.e.comm.pi.IBidding;
 

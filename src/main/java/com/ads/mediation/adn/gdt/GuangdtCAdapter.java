@@ -2,7 +2,7 @@ package com.ads.mediation.adn.gdt;
 
 import android.content.Context;
 
-import app.text.codec.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 import app.cyveto.utils.ThreadUtils;
 
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomInitLoader;

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import ad.utils.AdLayoutUtils;
 import app.cyveto.utils.ThreadUtils;
-import app.common.text.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
@@ -127,7 +127,7 @@ public class GuangdtCNative extends MediationCustomNativeLoader {
                                 }
                             });
                     //设置视频有效时长
-                    int maxDuration = AdLayoutUtils.getMediationExtraInt(adSlot);
+                    int maxDuration = AdLayoutUtils.resolveSlotValue(adSlot);
                     int minDuration = AdLayoutUtils.resolveSlotValue(adSlot);
                     if (maxDuration > 0) {
                         mNativeUnifiedAD.setMaxVideoDuration(maxDuration);

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import app.text.codec.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 import app.cyveto.utils.ThreadUtils;
 import ads.pl190.host668.AbstractAdClickHandler;
 

@@ -2,7 +2,7 @@ package com.ads.mediation.adn.pij;
 
 import android.content.Context;
 
-import app.core.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 import byw.kuvve.vzj.pl190.host668.DeviceUtils;
 
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomInitLoader;
@@ -59,7 +59,7 @@ public class PijAdapterConfig extends MediationCustomInitLoader {
         DebugLog.logChunked(TAG, StringDecoder.decode("", "") + context + StringDecoder.decode("", "") + adnConfig + StringDecoder.decode("", "") + extraInfo + StringDecoder.decode("", ""));
         PijConfig config = new PijConfig.Builder()
                 .setToken(StringDecoder.decode("", ""))
-                .setAppName(context.getString(app.core.R.string.app_name))
+                .setAppName(context.getString(app.resources.R.string.app_name))
                 .setDebug(true)
                 .setSafeMode(false)
                 .setPhoneStateProvider(new PhoneStateProvider() {

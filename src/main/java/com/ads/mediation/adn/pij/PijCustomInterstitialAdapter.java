@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import app.core.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 import app.cyveto.utils.ThreadUtils;
 
 import com.bytedance.sdk.openadsdk.AdSlot;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.util.text.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 import byw.kuvve.vzj.pl190.host668.HandleUtils;
 import app.cyveto.utils.ThreadUtils;
 

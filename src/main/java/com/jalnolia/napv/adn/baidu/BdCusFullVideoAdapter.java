@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.common.text.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 import app.cyveto.utils.ThreadUtils;
 
 import com.baidu.mobads.sdk.api.ExpressInterstitialAd;

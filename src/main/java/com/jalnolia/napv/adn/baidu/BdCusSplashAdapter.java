@@ -4,8 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import app.text.codec.StringDecoder;
-import byw.kuvve.vzj.pl190.host668.ScreenUtils;
+import byw.hrkg.ndoke.StringDecoder;
+import ad.utils.ScreenUtil;
 import app.cyveto.utils.ThreadUtils;
 
 import com.baidu.mobads.sdk.api.RequestParameters;
@@ -69,8 +69,8 @@ public class BdCusSplashAdapter extends MediationCustomSplashLoader {
                 builder.addExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 builder.addExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 builder.addExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                builder.setWidth(ScreenUtils.getScreenWidth(context));
-                builder.setHeight(ScreenUtils.getScreenHeight(context));
+                builder.setWidth(ScreenUtil.getScreenWidth(context));
+                builder.setHeight(ScreenUtil.getScreenHeight(context));
                 if (!TextUtils.isEmpty(lastShowADN)) {
                     builder.addCustExt(StringDecoder.decode("", ""), lastShowADN);
                     builder.addCustExt(StringDecoder.decode("", ""), String.valueOf(lastShowEcpm));

@@ -3,7 +3,7 @@ package com.jalnolia.napv.adn.baidu;
 import android.content.Context;
 import android.view.View;
 
-import app.common.text.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 import app.cyveto.utils.ThreadUtils;
 
 import com.baidu.mobads.sdk.api.ExpressResponse;

@@ -10,7 +10,7 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import app.core.text.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 import ad.utils.ScreenUtil;
 
 import com.baidu.mobads.sdk.api.FeedNativeView;

@@ -2,7 +2,7 @@ package com.jalnolia.napv.adn.octopus;
 
 import android.content.Context;
 
-import app.common.strings.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 import app.cyveto.utils.ThreadUtils;
 
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomInitLoader;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import app.common.strings.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 import app.cyveto.utils.ThreadUtils;
 
 import com.bytedance.sdk.openadsdk.AdSlot;

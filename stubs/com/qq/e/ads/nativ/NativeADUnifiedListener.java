@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the GDT SDK's self-rendered native listener
+ * (com.qq.e.ads.nativ.NativeADUnifiedListener), which no registry serves.
+ */
+package com.qq.e.ads.nativ;
+
+import com.qq.e.comm.util.AdError;
+
+import java.util.List;
+
+public interface NativeADUnifiedListener {
+    void onADLoaded(List<NativeUnifiedADData> ads);
+
+    void onNoAD(AdError adError);
+}
