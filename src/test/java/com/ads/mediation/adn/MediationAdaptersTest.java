@@ -127,6 +127,29 @@ public class MediationAdaptersTest {
   }
 
   @Test
+  public void nativeAndBannerAdsComeWithTheirClampedPrices() throws Exception {
+    LocalAdInventory.offer("g3", -4);
+    Result express = load("", GDT + "GuangdtCNative", "g3", ",\"express\":true");
+    assertEquals(0.0, express.ad.getNativeAds().get(0).getBiddingPrice(), 0);
+    express.ad.getNativeAds().get(0).render();
+    idle();
+    assertEquals(Collections.singletonList("render"), express.events);
+    express.ad.sendBidResult(false, 20, 3);
+    assertEquals(Collections.singletonList("loss 20 3 1"), LocalAdInventory.notices("g3"));
+
+    LocalAdInventory.offer("b3", 15);
+    Result feed = load("", BAIDU + "BdCusNative", "b3", "");
+    assertEquals(15.0, feed.ad.getNativeAds().get(0).getBiddingPrice(), 0);
+
+    LocalAdInventory.offer("g4", 9);
+    Result banner = load("", GDT + "GuangdtCBanner", "g4", "");
+    assertEquals(9.0, banner.ad.getPrice(), 0);
+    activity.setContentView(banner.ad.getBannerView());
+    idle();
+    assertEquals(Collections.singletonList("show"), banner.events);
+  }
+
+  @Test
   public void noFillReportsEachNetworksError() throws Exception {
     assertEquals(5004, load("", GDT + "GuangdtCNative", "g2", ",\"express\":true").errorCode);
     assertEquals(3040, load("", BAIDU + "BdCusNative", "b2", "").errorCode);
