@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import refresh.RefreshContent;
-import refresh.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshContent;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
 
 /**
  * Builds the refresh content for a context and kernel; the result is declared non-null.

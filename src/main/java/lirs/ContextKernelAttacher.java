@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import refresh.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
 
 /**
  * Attaches a kernel using the given context; both arguments are declared non-null.

@@ -2,7 +2,7 @@ package lirs;
 
 import androidx.annotation.NonNull;
 
-import refresh.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
 
 /**
  * Receives the kernel when it is bound; the kernel is declared non-null.

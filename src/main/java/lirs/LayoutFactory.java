@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import refresh.RefreshKernel;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Builds the refresh layout for a context and kernel; the result is declared non-null.

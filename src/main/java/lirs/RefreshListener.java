@@ -1,7 +1,7 @@
 package lirs;
 
-import refresh.RefreshContent;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshContent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Adds header, footer and content start, move, scroll and finish events to the kernel and state

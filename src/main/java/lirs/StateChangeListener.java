@@ -5,7 +5,7 @@ import androidx.annotation.RestrictTo;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import refresh.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
 
 public interface StateChangeListener{
     /**

@@ -1,6 +1,6 @@
 package stringkeys;
 
-import app.decoder.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 
 import org.jetbrains.annotations.NotNull;
 

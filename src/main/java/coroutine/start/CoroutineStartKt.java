@@ -49,7 +49,7 @@ public final class CoroutineStartKt {
                             receiver, completion));
             final Result.Companion companion = Result.Companion;
             // Resuming with a successful Unit result is what starts the coroutine body.
-            final Object result = Result.constructor_impl(Unit.INSTANCE);
+            final Object result = Unit.INSTANCE;
             DispatchedContinuationKt.resumeCancellableWith(
                     cancellable, result, onCancellation);
         } catch (final Throwable ex) {
@@ -67,9 +67,9 @@ public final class CoroutineStartKt {
                             block,
                             completion));
             final Result.Companion companion = Result.Companion;
-            final Object result = Result.constructor_impl(Unit.INSTANCE);
-            DispatchedContinuationKt.轢歡砨逮瑭(
-                    cancellable, result, null, 2, null);
+            final Object result = Unit.INSTANCE;
+            DispatchedContinuationKt.resumeCancellableWith(
+                    cancellable, result, null);
         } catch (final Throwable ex) {
             resumeWithThrowable(completion, ex);
         }
@@ -81,7 +81,7 @@ public final class CoroutineStartKt {
         // If resumeWith itself throws, that exception propagates in place of ex.
         try {
             final Result.Companion companion = Result.Companion;
-            (completion).resumeWith(Result.constructor_impl(ResultKt.createFailure(ex)));
+            (completion).resumeWith(ResultKt.createFailure(ex));
             // ex is rethrown only after completion has seen it, so both the caller and the
             // coroutine observe the failure.
             throw ex;
@@ -112,9 +112,9 @@ public final class CoroutineStartKt {
             final Continuation cancellable =
                     IntrinsicsKt.intercepted((continuation));
             final Result.Companion companion = Result.Companion;
-            final Object result = Result.constructor_impl(Unit.INSTANCE);
-            DispatchedContinuationKt.轢歡砨逮瑭(
-                    cancellable, result, null, 2, null);
+            final Object result = Unit.INSTANCE;
+            DispatchedContinuationKt.resumeCancellableWith(
+                    cancellable, result, null);
         } catch (final Throwable ex) {
             resumeWithThrowable(completion, ex);
         }

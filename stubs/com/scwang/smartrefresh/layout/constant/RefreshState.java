@@ -1,0 +1,21 @@
+/*
+ * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh:SmartRefreshLayout), which no
+ * registry here serves: the refresh states its listeners are told about.
+ */
+package com.scwang.smartrefresh.layout.constant;
+
+public enum RefreshState {
+    None,
+    PullDownToRefresh,
+    PullUpToLoad,
+    PullDownCanceled,
+    PullUpCanceled,
+    ReleaseToRefresh,
+    ReleaseToLoad,
+    RefreshReleased,
+    LoadReleased,
+    Refreshing,
+    Loading,
+    RefreshFinish,
+    LoadFinish
+}
