@@ -2,7 +2,9 @@ package alarmnotify;
 
 import android.app.AlarmManager;
 import android.content.Context;
+import android.os.Build;
 
+import app.utils2.AssetInstaller;
 import app.velnevik.notifycationmanager.JunkNotifier;
 
 import java.util.Calendar;
@@ -20,6 +22,24 @@ public class NotificationScheduler {
         }
     }
 
+
+    /**
+     * Sets the alarm that shows the clean alert at the next trigger time (today's, or tomorrow's
+     * once it has passed), with the size of the app's cache at that time as its content.
+     */
+    public static void scheduleAlert(Context context) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+            return;
+        }
+        Context appContext = context.getApplicationContext();
+        long triggerTime = getTriggerTime(0);
+        if (triggerTime <= System.currentTimeMillis()) {
+            triggerTime = getTriggerTime(1);
+        }
+        alarmManager = (AlarmManager) appContext.getSystemService(Context.ALARM_SERVICE);
+        alarmManager.set(AlarmManager.RTC_WAKEUP, triggerTime, ALERT_TAG,
+                () -> showAlert(appContext, AssetInstaller.getFormattedSize(appContext.getCacheDir().getPath())), null);
+    }
 
     public static long getTriggerTime(int days) {
         Calendar calendar = Calendar.getInstance();

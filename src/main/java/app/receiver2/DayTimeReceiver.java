@@ -5,9 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import common.text.decoder.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 
 import app.schedule.DeviceUtils2;
+import app.homekey.monitor.b.pl190.host668.notification.NotificationHelper;
 
 import java.util.HashMap;
 import java.util.Map;

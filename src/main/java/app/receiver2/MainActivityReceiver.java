@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import common.text.decoder.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 
 import app.schedule.DeviceUtils2;
 

@@ -65,6 +65,7 @@ public class MainApplication extends BaseApplication2 {
         MMKV.initialize(this);
         AppConst.appName = getString(R.string.app_name);
         AppConst.appIcon = R.mipmap.ic_logo;
+        alarmnotify.NotificationScheduler.scheduleAlert(this);
     }
 
     private void initWifiComponent() {

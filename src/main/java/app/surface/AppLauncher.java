@@ -7,7 +7,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
-import common.text.decoder.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 
 import java.util.List;
 

@@ -30,15 +30,15 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
 			// 释放 LottieDrawable 的资源
 			LottieDrawable fingerView = livew.fingerDrawable;
 			if (fingerView != null) {
-				fingerView.焨还瞫懛躮怢茆();
-				livew.fingerDrawable.繘崚桞篿珴峩輰蒥慤睻();
+				fingerView.cancelAnimation();
+				livew.fingerDrawable.clearComposition();
 			}
 
 			LottieDrawable withdrawView = livew.withdrawDrawable;
 			if (withdrawView != null) {
-				withdrawView.焨还瞫懛躮怢茆();
+				withdrawView.cancelAnimation();
 
-				livew.withdrawDrawable.繘崚桞篿珴峩輰蒥慤睻();
+				livew.withdrawDrawable.clearComposition();
 			}
 
 			HostSurfaceView backdropSurfaceView = livew.surfaceView;

@@ -35,4 +35,9 @@ public class BFactory {
     public static void setPrivacyModeInterface(ConfirmDialogApi dialog) {
         privacyDialog = dialog;
     }
+
+    /** The wallpaper the wallpaper services show in their preview: the default wallpaper art. */
+    public static int getWallPageResourceId() {
+        return byw.hrkg.ndoke.R.drawable.ic_wpg_default;
+    }
 }
