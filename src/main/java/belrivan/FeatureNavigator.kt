@@ -1,5 +1,6 @@
 package belrivan
 
+import app.album.CameraActivity
 import app.analytics.AnalyticsReporter
 import app.analytics.EncodedStringTable
 import android.app.Activity
@@ -141,8 +142,7 @@ object FeatureNavigator {
     }
 
     fun openAbout(activity: Activity) {
-        // by name: app.album.CameraActivity is not in the build until the camera part is
-        activity.startActivity(Intent().setClassName(activity, "app.album.CameraActivity"))
+        activity.startActivity(Intent(activity, CameraActivity::class.java))
     }
 
     fun openReserved1(activity: Activity) { }

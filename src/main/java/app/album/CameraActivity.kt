@@ -31,11 +31,11 @@ import androidx.camera.view.PreviewView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
-import app.main.core.R
-import app.main.core.StringDecoder.decode
-import app.vision.frame.camera.utils.YuvToRgbConverter
+import app.resources.R
+import byw.hrkg.ndoke.StringDecoder.decode
+import com.tools.box.camera.utils.YuvToRgbConverter
 
-import com.blankj.utilcode.util.CXEBMJO
+import com.blankj.utilcode.util.PathUtils
 import com.blankj.utilcode.util.SPUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -46,7 +46,7 @@ import java.util.Objects
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-import app.media.FileUtils
+import app.files.FileUtils
 import app.media.GalleryUtils.addImageToGallery
 
 import org.greenrobot.eventbus.EventBus
@@ -141,7 +141,7 @@ class CameraActivity : AppCompatActivity() {
             ) //创建新的位图
         }
         imageProxy.use { yuvConverter.convert(imageProxy.image!!, bitmap) }
-        val box = findViewById<View>(R.id.box_prediction)
+        val box = findViewById<View>(R.id.box_prediction)!!
         val params = (box.layoutParams as ViewGroup.MarginLayoutParams)
         params.topMargin = 20
         params.leftMargin = 30
@@ -257,17 +257,17 @@ class CameraActivity : AppCompatActivity() {
             when (activity.flashMode) { // 闪光灯状态机
                 ImageCapture.FLASH_MODE_AUTO -> {
                     activity.flashMode = ImageCapture.FLASH_MODE_OFF
-                    activity.findViewById<ImageButton>(R.id.flash_switch_button)
+                    activity.findViewById<ImageButton>(R.id.flash_switch_button)!!
                         .setImageResource(R.drawable.stop_flash)
                 }
                 ImageCapture.FLASH_MODE_ON -> {
                     activity.flashMode = ImageCapture.FLASH_MODE_AUTO
-                    activity.findViewById<ImageButton>(R.id.flash_switch_button)
+                    activity.findViewById<ImageButton>(R.id.flash_switch_button)!!
                         .setImageResource(R.drawable.auto_flash)
                 }
                 ImageCapture.FLASH_MODE_OFF -> {
                     activity.flashMode = ImageCapture.FLASH_MODE_ON
-                    activity.findViewById<ImageButton>(R.id.flash_switch_button)
+                    activity.findViewById<ImageButton>(R.id.flash_switch_button)!!
                         .setImageResource(R.drawable.open_flash)
                 }
             }
@@ -351,7 +351,7 @@ class CameraActivity : AppCompatActivity() {
         }
 
         // 获取 相机拍摄 按钮图像, 并添加回调
-        val cameraCaptureButton = findViewById<ImageButton>(R.id.camera_capture_button)
+        val cameraCaptureButton = findViewById<ImageButton>(R.id.camera_capture_button)!!
         cameraCaptureButton.setOnClickListener { view -> onCaptureClick(this, view) }
 
         // 亭供单个并发线程调度的后台执行服务
@@ -361,7 +361,7 @@ class CameraActivity : AppCompatActivity() {
         yuvConverter = YuvToRgbConverter(this)
 
         // 获取 切换镜头 按钮图像, 并添加回调
-        val cameraSwitchButton = findViewById<ImageButton>(R.id.camera_switch_button)
+        val cameraSwitchButton = findViewById<ImageButton>(R.id.camera_switch_button)!!
         cameraSwitchButton.setOnClickListener { view -> switchCamera(this, view) }
 
         // 获取 照片预览 按钮图像, 并添加回调
@@ -369,7 +369,7 @@ class CameraActivity : AppCompatActivity() {
         photoViewButton?.setOnClickListener { view -> openGallery(this, view) }
 
         // 获取 闪光灯 按钮图像, 并添加回调
-        val flashSwitchButton = findViewById<ImageButton>(R.id.flash_switch_button)
+        val flashSwitchButton = findViewById<ImageButton>(R.id.flash_switch_button)!!
         flashSwitchButton.setOnClickListener { view -> onFlashClick(this, view) }
     }
 
@@ -416,21 +416,21 @@ class CameraActivity : AppCompatActivity() {
      */
     override fun onResume() {
         super.onResume()
-        val photoPaths: List<String> = FileUtils.listFilePaths(
-            CXEBMJO.蔹楿齵浧笭莲韓鐿螤()
+        val photoPaths: List<String> = FileUtils.listImages(
+            PathUtils.getExternalDcimPath() + File.separator + "Camera"
         )
         if (!photoPaths.isEmpty()) { // 获取指定目录下的所有文件路径
             Glide.with(this).load(
                 photoPaths[photoPaths.size - 1]
             )
-                .apply(RequestOptions.粰鄻婦馏寧浌虇餱垁抽())
+                .apply(RequestOptions.circleCropTransform())
                 .into(photoViewButton!!)
         } else {
             Glide.with(this)
                 .load(
                     R.drawable.camera_ic_photo
                 )
-                .apply(RequestOptions.粰鄻婦馏寧浌虇餱垁抽())
+                .apply(RequestOptions.circleCropTransform())
                 .into(photoViewButton!!)
         }
     }
@@ -462,7 +462,7 @@ class CameraActivity : AppCompatActivity() {
             Glide.with(activity).load(
                 savedUri
             )
-                .apply(RequestOptions.粰鄻婦馏寧浌虇餱垁抽())
+                .apply(RequestOptions.circleCropTransform())
                 .into(getPhotoViewButton(activity)!!)
         }
 

@@ -8,8 +8,8 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.FrameLayout
-import byw.daid.knpl.R
-import byw.daid.knpl.StringDecoder
+import app.resources.R
+import byw.hrkg.ndoke.StringDecoder
 
 class FocusImageView : androidx.appcompat.widget.AppCompatImageView {
     private var focusImg = NO_RES // 对焦中...
@@ -82,7 +82,7 @@ class FocusImageView : androidx.appcompat.widget.AppCompatImageView {
      */
     fun showSuccess() {
         setImageResource(focusSucceedImg)
-        null!! // always throws NullPointerException
+        handler.postDelayed({ visibility = View.GONE }, 1000)
     }
 
     /**
@@ -90,7 +90,7 @@ class FocusImageView : androidx.appcompat.widget.AppCompatImageView {
      */
     fun showFailure() {
         setImageResource(focusFailImg)
-        null!! // always throws NullPointerException
+        handler.postDelayed({ visibility = View.GONE }, 1000)
     }
 
     companion object {
