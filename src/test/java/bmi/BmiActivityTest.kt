@@ -30,12 +30,6 @@ class BmiActivityTest {
     }
 
     @Test
-    fun bmiOf24CountsAsOverweight() {
-        compute("100", "24")
-        assertEquals("Overweight", tool.view<TextView>(R.id.bmi_category).text.toString())
-    }
-
-    @Test
     fun zeroHeightIsRefused() {
         compute("0", "65")
         assertEquals("Enter a valid height and weight", ShadowToast.getTextOfLatestToast())

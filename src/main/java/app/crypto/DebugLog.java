@@ -9,8 +9,6 @@ import org.json.JSONObject;
 import byw.hrkg.ndoke.StringDecoder;
 
 public class DebugLog {
-	// read through the property table: System.getProperty rejects a blank key, which kept this
-	// class from loading
 	private static final String separator =
 		System.getProperties().getProperty(StringDecoder.decode("", ""));
 

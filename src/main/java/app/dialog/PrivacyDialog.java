@@ -9,7 +9,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.resources.R;
-import byw.kuvve.vzj.pl190.host668.CContext;
 
 /**
  * The privacy policy dialog of the first start: agree goes on, disagree leaves the app. It cannot
@@ -27,8 +26,6 @@ public class PrivacyDialog extends DialogFragment implements ConfirmDialogApi {
 
     @Override
     public void initialize() {
-        CContext.getApplication().getSharedPreferences("privacy", 0).edit()
-                .putLong("agreed_at", System.currentTimeMillis()).apply();
     }
 
     @Override

@@ -97,9 +97,11 @@ public class MainApplication extends BaseApplication2 {
             }
 
             public void onActivityDestroyed(Activity activity) {
+                activityStack.remove(activity);
             }
 
             public void onActivityCreated(Activity activity, Bundle bundle) {
+                activityStack.add(activity);
             }
         }));
     }
@@ -202,7 +204,7 @@ public class MainApplication extends BaseApplication2 {
      * in the background for its delay is closed, so the next launch starts over.
      */
     public static final Runnable fromNet = () -> {
-        for (Activity activity : instance2.startedActivities.values()) {
+        for (Activity activity : new ArrayList<>(instance2.activityStack)) {
             if (activity instanceof BaseWelcomActivity) {
                 activity.finish();
             }

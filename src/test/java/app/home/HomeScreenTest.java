@@ -15,6 +15,7 @@ import app.immersive.FragmentHostActivity;
 import app.resources.R;
 import app.settings.AdConfigLoader;
 import app.start.ShadowMMKV;
+import app.start.StartChainTest;
 import byw.kuvve.vzj.base_api_net.utils.SharedPreUtils;
 import byw.kxmr.wbyy.pte9983.b.cyveto.splash.WelcomActivity;
 import org.junit.Before;
@@ -51,13 +52,12 @@ public class HomeScreenTest {
   }
 
   @Test
-  public void fullModeStartShowsTheHome() {
+  public void fullModeStartShowsTheHome() throws InterruptedException {
     ShadowMMKV.reset();
     SharedPreUtils.getInstance().setFirstEnter();
     AdConfigLoader.writeStoredValue("{\"normal_mode\":false}", 2);
     Robolectric.buildActivity(WelcomActivity.class).setup();
-    shadowOf(Looper.getMainLooper()).idle();
-    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    Intent next = StartChainTest.nextStarted();
     assertEquals(FragmentHostActivity.class, classOf(next));
 
     FragmentHostActivity main = Robolectric.buildActivity(FragmentHostActivity.class, next).setup().get();

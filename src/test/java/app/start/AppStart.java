@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.resources.R;
+import app.settings.AdConfigLoader;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -26,6 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
  * The start command (see README): boots the app as the manifest names it under Robolectric,
  * follows the activities it starts, then prints the activity in front with the visible text of
  * its window and writes target/start-screenshot.png. Not a test: surefire runs it only by name.
+ * Options (system properties): start.mode=full stores a full-mode config before the launcher
+ * starts; start.agree=true agrees to the privacy dialog of a first start.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,14 +39,28 @@ public class AppStart {
   public void start() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     System.out.println("[start] application: " + app.getClass().getName());
+    if ("full".equals(System.getProperty("start.mode"))) {
+      // stands in for an earlier backend answer: full mode with the splash ad on
+      AdConfigLoader.writeStoredValue("{\"normal_mode\":false,\"splash_ad\":true,"
+          + "\"ad_list\":[{\"enable\":true,\"type\":\"splash\"}]}", 2);
+      System.out.println("[start] stored config: full mode, splash ad on");
+    }
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     Activity front = open(launch);
     // follow what each screen starts, as the user would see it, up to a bound
     for (int i = 0; i < 10; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Intent next = shadowOf(front).getNextStartedActivity();
-      if (next == null) {
-        next = shadowOf(app).getNextStartedActivity();
+      Intent next = null;
+      // the splash asks for its config off the main thread: give each screen up to 3 s
+      for (int waited = 0; next == null && waited < 3000; waited += 50) {
+        shadowOf(Looper.getMainLooper()).idle();
+        agreeIfAsked();
+        next = shadowOf(front).getNextStartedActivity();
+        if (next == null) {
+          next = shadowOf(app).getNextStartedActivity();
+        }
+        if (next == null) {
+          Thread.sleep(50);
+        }
       }
       if (next == null || next.getComponent() == null) {
         break;
@@ -70,6 +88,17 @@ public class AppStart {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     System.out.println("[start] screenshot: " + png.getAbsolutePath());
+  }
+
+  /** With -Dstart.agree=true, answers the privacy dialog of a first start with agree. */
+  private static void agreeIfAsked() {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (Boolean.getBoolean("start.agree") && dialog != null && dialog.isShowing()
+        && dialog.findViewById(R.id.privacy_agree) != null) {
+      System.out.println("[start] privacy dialog: agree");
+      dialog.findViewById(R.id.privacy_agree).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+    }
   }
 
   @SuppressWarnings("unchecked")

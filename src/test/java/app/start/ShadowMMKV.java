@@ -53,6 +53,23 @@ public class ShadowMMKV {
     }
 
     @Implementation
+    protected boolean encode(String key, long value) {
+        values.put(key, value);
+        return true;
+    }
+
+    @Implementation
+    protected long decodeLong(String key, long defaultValue) {
+        Object value = values.get(key);
+        return value instanceof Long ? (Long) value : defaultValue;
+    }
+
+    @Implementation
+    protected String decodeString(String key) {
+        return decodeString(key, null);
+    }
+
+    @Implementation
     protected boolean decodeBool(String key, boolean defaultValue) {
         Object value = values.get(key);
         return value instanceof Boolean ? (Boolean) value : defaultValue;

@@ -11,15 +11,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.appcompat.app.AppCompatActivity;
+import java.time.Duration;
 
 import app.forge.ui.CraftPortalActivity;
+import app.immersive.FragmentHostActivity;
 import app.resources.R;
 import app.settings.AdConfigLoader;
 import byw.kuvve.vzj.base_api_net.utils.SharedPreUtils;
 import byw.kxmr.wbyy.pte9983.b.cyveto.splash.WelcomActivity;
-
-import com.umeng.analytics.MobclickAgent;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,23 +26,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The start chain from the launcher: privacy dialog, config, splash ad, main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest {
-
-    /** The launcher with a main screen of its own, so the two main outcomes can be told apart. */
-    public static class FullWelcome extends WelcomActivity {
-        @Override
-        protected Class<? extends AppCompatActivity> getMainActivity() {
-            return FullMain.class;
-        }
-    }
-
-    public static class FullMain extends AppCompatActivity {
-    }
+    static final String FULL_MODE =
+            "{\"normal_mode\":false,\"splash_ad\":true,\"ad_list\":[{\"enable\":true,\"type\":\"splash\"}]}";
 
     @Before
     public void freshInstall() {
@@ -51,25 +42,36 @@ public class StartChainTest {
         ReflectionHelpers.setStaticField(SharedPreUtils.class, "sInstance", null);
     }
 
-    private static <T extends Activity> T launch(Class<T> type) {
+    static <T extends Activity> T launch(Class<T> type) {
         T activity = Robolectric.buildActivity(type).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
-    private static String nextScreen() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    /** What the start goes on to, given up to 3 s: the config is asked for off the main thread. */
+    public static Intent nextStarted() throws InterruptedException {
+        for (int waited = 0; ; waited += 20) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null || waited >= 3000) {
+                return next;
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    static String nextScreen() throws InterruptedException {
+        Intent next = nextStarted();
         return next == null ? null : next.getComponent().getClassName();
     }
 
-    private static void laterStartWithConfig(String json) {
+    static void laterStartWithConfig(String json) {
         SharedPreUtils.getInstance().setFirstEnter();
         AdConfigLoader.writeStoredValue(json, 2);
     }
 
     @Test
-    public void firstStartAgreeingOpensTheMainScreen() {
+    public void firstStartAgreeingOpensTheMainScreen() throws InterruptedException {
         WelcomActivity welcome = launch(WelcomActivity.class);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -82,7 +84,7 @@ public class StartChainTest {
     }
 
     @Test
-    public void firstStartDisagreeingClosesTheApp() {
+    public void firstStartDisagreeingClosesTheApp() throws InterruptedException {
         WelcomActivity welcome = launch(WelcomActivity.class);
 
         ShadowDialog.getLatestDialog().findViewById(R.id.privacy_disagree).performClick();
@@ -93,7 +95,7 @@ public class StartChainTest {
     }
 
     @Test
-    public void laterStartGoesOnWithoutTheDialog() {
+    public void laterStartGoesOnWithoutTheDialog() throws InterruptedException {
         SharedPreUtils.getInstance().setFirstEnter();
 
         launch(WelcomActivity.class);
@@ -103,30 +105,33 @@ public class StartChainTest {
     }
 
     @Test
-    public void normalModeOpensTheToolbox() {
+    public void theConfigsModeFlagPicksTheMainScreen() throws InterruptedException {
         laterStartWithConfig("{\"normal_mode\":true}");
-
-        launch(FullWelcome.class);
-
+        launch(WelcomActivity.class);
         assertEquals(CraftPortalActivity.class.getName(), nextScreen());
+
+        AdConfigLoader.writeStoredValue("{\"normal_mode\":false}", 2);
+        launch(WelcomActivity.class);
+        assertEquals(FragmentHostActivity.class.getName(), nextScreen());
     }
 
     @Test
-    public void fullModeOpensTheMainScreen() {
-        laterStartWithConfig("{\"normal_mode\":false}");
+    public void unfilledSplashAdGoesOnToTheMainScreen() throws InterruptedException {
+        laterStartWithConfig(FULL_MODE);
 
-        launch(FullWelcome.class);
+        WelcomActivity welcome = launch(WelcomActivity.class);
 
-        assertEquals(FullMain.class.getName(), nextScreen());
+        assertEquals(FragmentHostActivity.class.getName(), nextScreen());
+        assertTrue(welcome.isFinishing());
     }
 
     @Test
-    public void unfilledSplashAdGoesOnToTheMainScreen() {
-        laterStartWithConfig("{\"normal_mode\":false,\"splash_ad\":true,\"ad_list\":[{\"enable\":true,\"type\":\"splash\"}]}");
+    public void aSplashLeftInTheBackgroundIsClosed() {
+        ActivityController<WelcomActivity> splash = Robolectric.buildActivity(WelcomActivity.class).setup();
 
-        launch(FullWelcome.class);
+        splash.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
 
-        assertTrue(MobclickAgent.calls.toString().contains("ad_request"));
-        assertEquals(FullMain.class.getName(), nextScreen());
+        assertTrue(splash.get().isFinishing());
     }
 }

@@ -17,8 +17,6 @@ public class AnalyticsReporter {
 
     // Sends a plain Umeng event.
     public static void onEvent(String key) {
-        // The state strings are blank, so the dispatch loop never left: its steps, in order. An
-        // empty key sends nothing.
         if (TextUtils.isEmpty(key)) {
             return;
         }
@@ -27,26 +25,7 @@ public class AnalyticsReporter {
 
     // Sends a Umeng event with a map of attributes.
     public static void onEventWithMap(String key, Map<String, Object> map) {
-        String str = "";
-        while (true) {
-            switch (str.hashCode() ^ 0x2eb ^ 0x39c ^ 0x39a ^ 0x2e808291) {
-                case -51106306:
-                    MobclickAgent.onEventObject(AnalyticsInit.application, key, map);
-                    str = "";
-                    continue;
-                case 127980882:
-                    str = "";
-                    continue;
-                case 811532777:
-                    return;
-                case 1309550285:
-                    str = "";
-                    continue;
-                default:
-                    continue;
-            }
-        }
-
+        MobclickAgent.onEventObject(AnalyticsInit.application, key, map);
     }
 
 
@@ -75,59 +54,15 @@ public class AnalyticsReporter {
     }
 
     public static void onEventAdShow(String adSelectType) {
-        String str = "";
-        Map<String, Object> map = null;
-        while (true) {
-            switch (str.hashCode() ^ 0x1ec ^ 0x2f8 ^ 0x9f ^ 0x1aba9d55) {
-                case -1501457913:
-                    return;
-                case -876546903:
-                    str = "";
-                    continue;
-                case -667662211:
-                    map.put(StringDecoder.decode("", ""), adSelectType);
-                    str = "";
-                    continue;
-                case -75302624:
-                    onEventWithMap(StringDecoder.decode("", ""), map);
-                    str = "";
-                    continue;
-                case 1688413179:
-                    map = new HashMap<>();
-                    str = "";
-                    continue;
-                default:
-                    continue;
-            }
-        }
+        Map<String, Object> map = new HashMap<>();
+        map.put(StringDecoder.decode("", ""), adSelectType);
+        onEventWithMap(StringDecoder.decode("", ""), map);
     }
 
     public static void onEventAdRequest(String adSelectType) {
-        String str = "";
-        Map<String, Object> map = null;
-        while (true) {
-            switch (str.hashCode() ^ 0x1e0 ^ 0x349 ^ 0x311 ^ 0xf9213f4b) {
-                case -2009854509:
-                    map = new HashMap<>();
-                    str = "";
-                    continue;
-                case -1684401157:
-                    map.put(StringDecoder.decode("", ""), adSelectType);
-                    str = "";
-                    continue;
-                case -847276929:
-                    return;
-                case 747648617:
-                    onEventWithMap(StringDecoder.decode("", ""), map);
-                    str = "";
-                    continue;
-                case 1318452618:
-                    str = "";
-                    continue;
-                default:
-                    continue;
-            }
-        }
+        Map<String, Object> map = new HashMap<>();
+        map.put(StringDecoder.decode("", ""), adSelectType);
+        onEventWithMap(StringDecoder.decode("", ""), map);
     }
 
     // Builds the base parameter map (device id, channel, key) and encodes it.

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.stats.report.AdReporter;
+import app.analytics.AnalyticsReporter;
 import byw.hrkg.ndoke.StringDecoder;
 import ad.utils.ScreenUtil;
 import app.ad.single.AdLoader;
@@ -13,7 +13,6 @@ import app.master.scope.AdLifecy;
 import app.master.scope.ViewScope;
 import byw.xsg.sqqzv.master.view.AutoConfigAdViewScope;
 import byw.xsg.sqqzv.master.view.LoadingView;
-import byw.yynv.lvqu.NATAdInfo;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -22,7 +21,6 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.lang.ref.WeakReference;
-import java.util.UUID;
 
 import config.AdConfig;
 import app.crypto.DebugLog;
@@ -83,8 +81,7 @@ public class SplashAdLoader {
         });
         activity.getLifecycle().addObserver(scope);
 
-        AdReporter.onAdReq(UUID.randomUUID().toString(),
-                StringDecoder.decode("", ""), null);
+        AnalyticsReporter.onEventAdRequest(StringDecoder.decode("", ""));
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         AdSlot slot = new AdSlot.Builder().setCodeId(AdConfig.SPLASH_CODE_ID)
@@ -146,11 +143,6 @@ public class SplashAdLoader {
                     return;
                 }
 
-                final String uuid = UUID.randomUUID().toString();
-                AdReporter.onAdFull(uuid,
-                        StringDecoder.decode("",
-                        ""), null);
-
                 ad.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
 
                     @Override
@@ -167,11 +159,8 @@ public class SplashAdLoader {
 
                     @Override
                     public void onSplashAdShow(CSJSplashAd ad) {
-                        AdReporter.onAdShow(uuid,
-                                StringDecoder.decode("",
-                                ""),
-                                new NATAdInfo("",
-                                AdConfig.SPLASH_CODE_ID, "", 0));
+                        AnalyticsReporter.onEventAdShow(StringDecoder.decode("",
+                                ""));
                         DebugLog.logMessage(LogTags.TAG,
                                 StringDecoder.decode("",
                                 ""));

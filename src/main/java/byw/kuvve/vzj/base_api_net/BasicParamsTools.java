@@ -3,6 +3,7 @@ package byw.kuvve.vzj.base_api_net;
 import android.content.Context;
 
 import app.resources.BuildConfig;
+import byw.hrkg.ndoke.StringDecoder;
 import byw.kuvve.vzj.base_api_net.utils.URLEncodedUtils;
 import byw.kuvve.vzj.pl190.host668.DeviceUtils;
 import byw.kuvve.vzj.pl190.host668.GlobalConfig;
@@ -17,11 +18,11 @@ import java.util.TreeMap;
 public class BasicParamsTools {
 
     public void buildParams(Context context, TreeMap<String, String> common, Map<String, Object> params) {
-        common.put("uuid", DeviceUtils.getUUId());
-        common.put("android_id", String.valueOf(DeviceUtils.getAndroidId(context)));
-        common.put("channel", GlobalConfig.CHANNEL);
-        common.put("version", BuildConfig.VERSION_NAME);
-        common.put("ts", String.valueOf(System.currentTimeMillis() / 1000));
+        common.put(StringDecoder.decode("", ""), DeviceUtils.getUUId());
+        common.put(StringDecoder.decode("", ""), String.valueOf(DeviceUtils.getAndroidId(context)));
+        common.put(StringDecoder.decode("", ""), GlobalConfig.CHANNEL);
+        common.put(StringDecoder.decode("", ""), BuildConfig.VERSION_NAME);
+        common.put(StringDecoder.decode("", ""), String.valueOf(System.currentTimeMillis() / 1000));
         for (Map.Entry<String, Object> entry : params.entrySet()) {
             common.put(entry.getKey(), String.valueOf(entry.getValue()));
         }

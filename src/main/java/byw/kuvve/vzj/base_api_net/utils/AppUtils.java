@@ -3,7 +3,8 @@ package byw.kuvve.vzj.base_api_net.utils;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-import app.common.text.StringDecoder;
+import app.crypto.DebugLog;
+import byw.hrkg.ndoke.StringDecoder;
 
 public class AppUtils {
     public static final String TAG = "byw.kuvve.vzj.base_api_net.utils.AppUtils";
@@ -12,7 +13,7 @@ public class AppUtils {
         synchronized (AppUtils.class) {
             try {
                 PackageInfo psInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                MLog.e(TAG, StringDecoder.decode("", "") + psInfo.versionName); //当前版本名
+                DebugLog.logMessage(TAG, StringDecoder.decode("", "") + psInfo.versionName); //当前版本名
                 return psInfo.versionName;
             } catch (Exception e) {
                 e.printStackTrace();

@@ -1,6 +1,7 @@
 package byw.kuvve.vzj.pl190.host668;
 
 import android.content.Context;
+import android.os.Build;
 import android.provider.Settings;
 import android.webkit.WebSettings;
 
@@ -40,5 +41,15 @@ public class DeviceUtils {
 
     public static String getWebUA() {
         return WebSettings.getDefaultUserAgent(CContext.getContext());
+    }
+
+    /** The phone's model name. */
+    public static String getSystemModel() {
+        return Build.MODEL;
+    }
+
+    /** The Android release the phone runs. */
+    public static String getSystemVersion() {
+        return Build.VERSION.RELEASE;
     }
 }

@@ -134,85 +134,35 @@ public class NetManager {
    * do post
    */
   public void doAdPost(Context context, String url, Map<String, Object> params, Callback callback) {
-    String state = "";
-    TreeMap <String, String> map = null;
-    JSONObject json = null;
-    StringBuilder builder = null;
-    MediaType type = null;
-    Request.Builder builder1 = null;
-    Request request = null;
-    for (; ; )
-      switch (state.hashCode() ^ 0x1cc ^ 0xea ^ 0x2f ^ 0xff9ec0ef) {
-        case -2041840230:
-          client.newCall(request).enqueue(callback);
-          state = "" ;
-          break;
-        case -1929408197:
-          builder = new StringBuilder();
-          state = "" ;
-          break;
-        case -1601751811:
-          builder.append(getHost());
-          state = "" ;
-          break;
-        case -1555864538:
-          type = MediaType.parse(StringDecoder.decode(
+    TreeMap <String, String> map = new TreeMap <>();
+    new BasicParamsTools().buildADParams(context, map, params);
+    JSONObject json = new JSONObject(map);
+    StringBuilder builder = new StringBuilder();
+    builder.append(getHost());
+    builder.append(url);
+    MediaType type = MediaType.parse(StringDecoder.decode(
   "", ""));
-          state = "" ;
-          break;
-        case -1416837782:
-          json = new JSONObject(map);
-          state = "" ;
-          break;
-        case -1182281224:
-          state = "" ;
-          break;
-        case -962792300:
-          state = "" ;
-          break;
-        case -773604539:
-          state = "" ;
-          break;
-        case -676293116:
-          state = "" ;
-          break;
-        case -398753927:
-          map = new TreeMap <>();
-          state = "" ;
-          break;
-        case -74646011:
-          new BasicParamsTools().buildADParams(context, map, params);
-          state = "" ;
-          break;
-        case 348724168:
-          builder.append(url);
-          state = "" ;
-          break;
-        case 1479578677:
-          return;
-        case 1642506743:
-          builder1 = new Request.Builder()
-              .addHeader(StringDecoder.decode(
+    Request request;
+    try {
+      Request.Builder builder1 = new Request.Builder()
+          .addHeader(StringDecoder.decode(
   "",""),
-                             StringDecoder.decode(
+                         StringDecoder.decode(
   "", ""));
-          state = "" ;
-          break;
-        case 1698638592:
-          state = "" ;
-          break;
-        case 1787050485:
-          request = builder1
-              .url(builder.toString())
-              .post(RequestBody.create(type, json.toString()))
-              .addHeader(StringDecoder.decode(
+      request = builder1
+          .url(builder.toString())
+          .post(RequestBody.create(type, json.toString()))
+          .addHeader(StringDecoder.decode(
   "", ""),
-                             StringDecoder.decode(
+                         StringDecoder.decode(
   "", ""))
-              .build();
-          state = "" ;
-          break;
-      }
+          .build();
+    } catch (IllegalArgumentException e) {
+      // a request that cannot be built (a blank header name) fails as one that got no answer
+      callback.onFailure(null, new IOException(e));
+      return;
+    }
+    client.newCall(request).enqueue(callback);
   }
 
     public void doGet(String endpoint, String query) {
@@ -285,231 +235,183 @@ public class NetManager {
     public void doLivePost(Map<String, Object> params,
                            MCallback callback) {
 
-        StringBuilder stringBuilder = null;
-        Request request = null;
-        MediaType JSON = null;
-        JSONObject jsonObject = null;
-        TreeMap<String, String> objectTreeMap = null;
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(getHost());
+        stringBuilder.append(StringDecoder.decode("", ""));
+        MediaType JSON = MediaType.parse(StringDecoder.decode("", ""));
+        TreeMap<String, String> objectTreeMap = new TreeMap<>();
+        new BasicParamsTools().buildLiveParams(CContext.getApplication(), objectTreeMap, params);
+        JSONObject jsonObject = new JSONObject(objectTreeMap);
 
-        Request.Builder builder = null;
-
-        String state = "";
-        while (true) {
-            switch (state.hashCode() ^ 0x323 ^ 0x2b4 ^ 0x35 ^ 0xf93dfc4) {
-                case -2007559714:
-                    state = "";
-                    continue;
-                case -1996235382:
-                    stringBuilder = new StringBuilder();
-                    state = "";
-                    continue;
-                case -1935957931:
-                    stringBuilder.append(getHost());
-                    state = "";
-                    continue;
-                case -1660538681:
-                    JSON = MediaType.parse(StringDecoder.decode("", ""));
-                    state = "";
-                    continue;
-                case -1496491799:
-                    request = builder.url(stringBuilder.toString()).addHeader(StringDecoder.decode("", ""), StringDecoder.decode("", "")).post(RequestBody.create(JSON, jsonObject.toString())).addHeader(StringDecoder.decode("", ""), StringDecoder.decode("", "")).build();
-                    state = "";
-                    continue;
-                case -1208103111:
-                    objectTreeMap = new TreeMap<>();
-                    state = "";
-                    continue;
-                case -1045805087:
-                    builder = new Request.Builder();
-                    state = "";
-                    continue;
-                case -1043224868:
-                    state = "";
-                    continue;
-                case -1019594457:
-                    client.newCall(request).enqueue(new Callback() {
-                        @Override
-                        public void onFailure(Call call, IOException e) {
-                            MCallback CALL_BACK = null;
-                            String state = "";
-                            end:
+        Request.Builder builder = new Request.Builder();
+        Request request;
+        try {
+            request = builder.url(stringBuilder.toString()).addHeader(StringDecoder.decode("", ""), StringDecoder.decode("", "")).post(RequestBody.create(JSON, jsonObject.toString())).addHeader(StringDecoder.decode("", ""), StringDecoder.decode("", "")).build();
+        } catch (IllegalArgumentException e) {
+            // a request that cannot be built (a blank header name) fails as one that got no answer
+            callback.onError(e);
+            return;
+        }
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                MCallback CALL_BACK = null;
+                String state = "";
+                end:
+                while (true) {
+                    switch (state.hashCode() ^ 0x64 ^ 0x308 ^ 0x1e9 ^ 0xd281a7bc) {
+                        case -1740284386: {
+                            String state2 = "";
+                            state2_label:
                             while (true) {
-                                switch (state.hashCode() ^ 0x64 ^ 0x308 ^ 0x1e9 ^ 0xd281a7bc) {
-                                    case -1740284386: {
-                                        String state2 = "";
-                                        state2_label:
+                                switch (state2.hashCode() ^ 0x9bb362a9) {
+                                    case -1968680537:
+                                        state = "";
+                                        continue end;
+                                    case -382886892:
+                                        state2 = "";
+                                        continue;
+                                    case 968338757: {
+                                        String state3 = "";
                                         while (true) {
-                                            switch (state2.hashCode() ^ 0x9bb362a9) {
-                                                case -1968680537:
-                                                    state = "";
-                                                    continue end;
-                                                case -382886892:
-                                                    state2 = "";
+                                            switch (state3.hashCode() ^ 0x9abcb03a) {
+                                                case -1208746202:
+                                                    state3 = "";
                                                     continue;
-                                                case 968338757: {
-                                                    String state3 = "";
-                                                    while (true) {
-                                                        switch (state3.hashCode() ^ 0x9abcb03a) {
-                                                            case -1208746202:
-                                                                state3 = "";
-                                                                continue;
-                                                            case -621461538:
-                                                                state2 = "";
-                                                                continue state2_label;
-                                                            case -76892409:
-                                                                state3 = CALL_BACK != null ? "" : "";
-                                                                continue;
-                                                            case 2039502991:
-                                                                state2 = "";
-                                                                continue state2_label;
-                                                            default:
-                                                                continue;
-                                                        }
-                                                    }
-                                                }
-                                                case 1277189594:
-                                                    state = "";
-                                                    continue end;
+                                                case -621461538:
+                                                    state2 = "";
+                                                    continue state2_label;
+                                                case -76892409:
+                                                    state3 = CALL_BACK != null ? "" : "";
+                                                    continue;
+                                                case 2039502991:
+                                                    state2 = "";
+                                                    continue state2_label;
                                                 default:
                                                     continue;
                                             }
                                         }
                                     }
-                                    case -1126802422:
-                                        return;
-                                    case -885913342:
-                                        CALL_BACK.onError(e);
+                                    case 1277189594:
                                         state = "";
+                                        continue end;
+                                    default:
                                         continue;
-                                    case 142602829:
-                                        state = "";
+                                }
+                            }
+                        }
+                        case -1126802422:
+                            return;
+                        case -885913342:
+                            CALL_BACK.onError(e);
+                            state = "";
+                            continue;
+                        case 142602829:
+                            state = "";
+                            continue;
+                        case 483772165:
+                            CALL_BACK = callback;
+                            state = "";
+                            continue;
+                        case 987342678:
+                            state = "";
+                            continue;
+                        case 1178089215:
+                            state = "";
+                            continue;
+                        default:
+                            continue;
+                    }
+                }
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                String state = "";
+                end:
+                while (true) {
+                    switch (state.hashCode() ^ 0x21e00336) {
+                        case -1220590392:
+                            break;
+                        case -542209698: {
+                            String state2 = "";
+                            while (true) {
+                                switch (state2.hashCode() ^ 0xa58ef79d) {
+                                    case -1847731305:
+                                        state2 = "";
                                         continue;
-                                    case 483772165:
-                                        CALL_BACK = callback;
+                                    case 524260713:
                                         state = "";
-                                        continue;
-                                    case 987342678:
+                                        continue end;
+                                    case 1560858442:
                                         state = "";
-                                        continue;
-                                    case 1178089215:
-                                        state = "";
+                                        continue end;
+                                    case 1583877832:
+                                        state2 = (callback != null ? "" : "");
                                         continue;
                                     default:
                                         continue;
                                 }
                             }
                         }
-
-                        @Override
-                        public void onResponse(Call call, Response response) throws IOException {
-                            String state = "";
-                            end:
-                            while (true) {
-                                switch (state.hashCode() ^ 0x21e00336) {
-                                    case -1220590392:
-                                        break;
-                                    case -542209698: {
-                                        String state2 = "";
-                                        while (true) {
-                                            switch (state2.hashCode() ^ 0xa58ef79d) {
-                                                case -1847731305:
-                                                    state2 = "";
-                                                    continue;
-                                                case 524260713:
-                                                    state = "";
-                                                    continue end;
-                                                case 1560858442:
-                                                    state = "";
-                                                    continue end;
-                                                case 1583877832:
-                                                    state2 = (callback != null ? "" : "");
-                                                    continue;
-                                                default:
-                                                    continue;
-                                            }
-                                        }
-                                    }
-                                    case 172786884: {
-                                        String stringObject = response.body().string();
-                                        try {
-                                            JSONObject jsonObject = new JSONObject(stringObject);
-                                            String state3 = "";
-                                            state3_label:
+                        case 172786884: {
+                            String stringObject = response.body().string();
+                            try {
+                                JSONObject jsonObject = new JSONObject(stringObject);
+                                String state3 = "";
+                                state3_label:
+                                while (true) {
+                                    switch (state3.hashCode() ^ 0x1597ca67) {
+                                        case -1621341483:
+                                            state3 = "";
+                                            continue;
+                                        case -1275431067: {
+                                            String state4 = "";
                                             while (true) {
-                                                switch (state3.hashCode() ^ 0x1597ca67) {
-                                                    case -1621341483:
-                                                        state3 = "";
+                                                switch (state4.hashCode() ^ 0x468ff73e) {
+                                                    case -2088422985:
+                                                        state4 = (jsonObject.getInt(StringDecoder.decode("", "")) == 0 ? "" : "");
                                                         continue;
-                                                    case -1275431067: {
-                                                        String state4 = "";
-                                                        while (true) {
-                                                            switch (state4.hashCode() ^ 0x468ff73e) {
-                                                                case -2088422985:
-                                                                    state4 = (jsonObject.getInt(StringDecoder.decode("", "")) == 0 ? "" : "");
-                                                                    continue;
-                                                                case -559679616:
-                                                                    state3 = "";
-                                                                    continue state3_label;
-                                                                case 500111950:
-                                                                    state3 = "";
-                                                                    continue state3_label;
-                                                                case 1651170036:
-                                                                    state4 = "";
-                                                                    continue;
-                                                                default:
-                                                                    continue;
-                                                            }
-                                                        }
-                                                    }
-                                                    case 668609611:
-                                                        callback.onSuccess(jsonObject.getString(StringDecoder.decode("", "")));
-                                                        break;
-                                                    case 2017297731:
-                                                        break;
+                                                    case -559679616:
+                                                        state3 = "";
+                                                        continue state3_label;
+                                                    case 500111950:
+                                                        state3 = "";
+                                                        continue state3_label;
+                                                    case 1651170036:
+                                                        state4 = "";
+                                                        continue;
                                                     default:
                                                         continue;
                                                 }
-                                                break;
                                             }
-                                            break;
-                                        } catch (JSONException e) {
-                                            e.printStackTrace();
-                                            break;
                                         }
+                                        case 668609611:
+                                            callback.onSuccess(jsonObject.getString(StringDecoder.decode("", "")));
+                                            break;
+                                        case 2017297731:
+                                            break;
+                                        default:
+                                            continue;
                                     }
-                                    case 1688260813:
-                                        state = "";
-                                        continue;
-                                    default:
-                                        continue;
+                                    break;
                                 }
-                                return;
+                                break;
+                            } catch (JSONException e) {
+                                e.printStackTrace();
+                                break;
                             }
                         }
-                    });
-                    state = "";
-                    continue;
-                case -664786800:
-                    state = "";
-                    continue;
-                case -161620474:
-                    new BasicParamsTools().buildLiveParams(CContext.getApplication(), objectTreeMap, params);
-                    state = "";
-                    continue;
-                case 87981302:
-                    jsonObject = new JSONObject(objectTreeMap);
-                    state = "";
-                    continue;
-                case 531228777:
-                    stringBuilder.append(StringDecoder.decode("", ""));
-                    state = "";
-                    continue;
-                case 2109176816:
+                        case 1688260813:
+                            state = "";
+                            continue;
+                        default:
+                            continue;
+                    }
                     return;
-                default:
-                    continue;
+                }
             }
-        }
+        });
     }
 
     public void doPost(Context context, String path, Map<String, Object> params, String serverApi,
@@ -527,11 +429,20 @@ public class NetManager {
         StringBuilder urlBuffer = new StringBuilder();
         urlBuffer.append(getHost());
         urlBuffer.append(path);
-        Request request = builder.url(urlBuffer.toString())
-                .addHeader(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                .post(RequestBody.create(JSON_STR, jsonObject.toString()))
-                .addHeader(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                .build();
+        Request request;
+        try {
+            request = builder.url(urlBuffer.toString())
+                    .addHeader(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                    .post(RequestBody.create(JSON_STR, jsonObject.toString()))
+                    .addHeader(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                    .build();
+        } catch (IllegalArgumentException e) {
+            // a request that cannot be built (a blank header name) fails as one that got no answer
+            if (callback != null) {
+                callback.onFailure(-1, e);
+            }
+            return;
+        }
         this.client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

@@ -3,10 +3,10 @@ package byw.kuvve.vzj.pl190.host668;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.common.text.StringDecoder;
+import app.crypto.DebugLog;
+import byw.hrkg.ndoke.StringDecoder;
 import byw.kuvve.vzj.base_api_net.utils.AppUtils;
 import byw.kuvve.vzj.base_api_net.utils.GsonUtils;
-import byw.kuvve.vzj.base_api_net.utils.MLog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -157,7 +157,7 @@ public class UTJEventUtils {
             StringDecoder.decode("", "");
         }
             String info = GsonUtils.toJson(params);
-            MLog.e(TAG, StringDecoder.decode("", ""));
+            DebugLog.logMessage(TAG, StringDecoder.decode("", ""));
             AnalyticsReporter.onEventWithMap(TAG_page,params);
 
         }

@@ -6,6 +6,7 @@ import byw.yynv.lvqu.ConfigBean;
 
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * The launch config and the flags the launch reads from it. request asks the backend for the
@@ -79,15 +80,9 @@ public class FlagStore {
                 HandleUtils.postDelay(() -> deliver(received, callback), 0);
             }
         };
-        // subscribed directly (same package): a request that cannot even be built throws here
-        // rather than through RxJava's global error handler
-        try {
-            observable.subscribeActual(observer);
-        } catch (RuntimeException e) {
-            // go on as a failed request does, on the stored config
-            ConfigObservable.deliverConfig(observable, observer, "");
-            observer.onComplete();
-        }
+        // asked on a background thread (initOaid may wait there); the observer posts the answer
+        // to the main thread
+        observable.subscribeOn(Schedulers.io()).subscribe(observer);
     }
 
     private static void deliver(ConfigBean bean, Callback2 callback) {

@@ -2,7 +2,10 @@ package app.homekey.monitor.b.cyveto.lanch;
 
 import android.app.Application;
 import app.analytics.AnalyticsInit;
+import app.utils.HeartbeatReporter;
+import byw.kuvve.vzj.pl190.host668.UMUtils;
 import byw.hrkg.ndoke.StringDecoder;
+import push.jpush.JPushHelper;
 import sarbkagiz.AppInitializer;
 
 /**
@@ -22,6 +25,9 @@ public class LaunchInitializer {
     public static void initSdks(Application application) {
         AnalyticsInit.setup(application);
         AnalyticsInit.init();
+        UMUtils.getUmOAID();
+        JPushHelper.init(application);
+        HeartbeatReporter.INSTANCE.scheduleReport();
     }
 
     public static void warmUp(Application application) {

@@ -1,6 +1,6 @@
 package byw.kuvve.vzj.pl190.host668.adtrack;
 
-import app.common.strings.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 import byw.kuvve.vzj.pl190.host668.CContext;
 import byw.kuvve.vzj.pl190.host668.NetManager;
 

@@ -2,7 +2,7 @@ package byw.kuvve.vzj.pl190.host668.adtrack;
 
 import android.text.TextUtils;
 
-import app.shared.text.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 import byw.kuvve.vzj.pl190.host668.CContext;
 import byw.kuvve.vzj.pl190.host668.UTJEventUtils;
 
