@@ -3,7 +3,7 @@ package app.agreement
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import app.main.core.StringDecoder
+import byw.hrkg.ndoke.StringDecoder
 import app.main.core.databinding.ActivityWeatherAboutBinding
 import app.build.AppSettings
 

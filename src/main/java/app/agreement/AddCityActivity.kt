@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProviders
-import app.core.main.StringDecoder
+import byw.hrkg.ndoke.StringDecoder
 import app.core.main.databinding.ActivityAddCityBinding
 import byw.ifybf.eqbqc.CityBean
 import byw.ifybf.eqbqc.Citys
@@ -75,7 +75,7 @@ class AddCityActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
                         tempList.add(citys)
                     }
                 }
-                viewModel.cities.postValue(tempList)
+                viewModel.getCities().postValue(tempList)
             } else {
                 Toast.makeText(
                     this@AddCityActivity, StringDecoder.decode("", ""),
@@ -100,7 +100,7 @@ class AddCityActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
     private fun addCity(citys: Citys) {
         noDuplicate = true
         val cityBean = CityBean(citys.id.toString(), citys.district, false)
-        val provinceList = PrefsStore.getList(this, key = WeatherFragment.HOLDER.getKey())
+        val provinceList = PrefsStore.getList(this, WeatherFragment.KEY_CITY_LIST)
         if (provinceList.isNullOrEmpty()) {
             return
         }
@@ -115,7 +115,7 @@ class AddCityActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
             }
             if (noDuplicate) {
                 provinceList.add(cityBean)
-                PrefsStore.putList(this, WeatherFragment.HOLDER.getKey(), provinceList)
+                PrefsStore.putList(this, WeatherFragment.KEY_CITY_LIST, provinceList)
                 hasSavedCity = !provinceList.isNullOrEmpty() && provinceList.size > 0
                 finish()
                 PrefsStore.putValue(
@@ -198,7 +198,7 @@ class AddCityActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == 4) {
             EventBus.getDefault()
-                .蔿讐樨洗呾(StringDecoder.decode("", ""))
+                .post(StringDecoder.decode("", ""))
             finish()
         }
         return super.onKeyDown(keyCode, event)
@@ -221,8 +221,8 @@ class AddCityActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
 
     override fun initState() {
         viewModel.fetchCity()
-        viewModel.city.observe(this) { it -> onCityChanged(this, it = it) }
-        viewModel.cities.observe(this) { it -> onSearchResult(this, it) }
+        viewModel.getCity().observe(this) { it -> onCityChanged(this, it = it) }
+        viewModel.getCities().observe(this) { it -> onSearchResult(this, it) }
         viewModel.errors.observe(this) { it -> onSearchError(this, it) }
     }
 

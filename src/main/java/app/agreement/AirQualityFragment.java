@@ -11,10 +11,10 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import byw.daid.knpl.R;
-import byw.daid.knpl.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 import byw.daid.knpl.databinding.FragmentAirQualityBinding;
 import byw.ifybf.eqbqc.CityBean;
-import app.media.WatermarkRenderer;
+import app.display.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class AirQualityFragment extends BaseBindingFragment<FragmentAirQualityBi
     private void updateIndicators(int current) { // 更新圆点
         // 清除原来的数据
         ((FragmentAirQualityBinding)getBinding()).llRound.removeAllViews();
-        int lengh = WatermarkRenderer.dpToPx(getActivity(), 4.0F);
+        int lengh = DisplayUtils.dpToPx(getActivity(), 4.0F);
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(lengh, lengh);
         lp.rightMargin = 10;
         lp.leftMargin = 10;
@@ -165,7 +165,7 @@ public class AirQualityFragment extends BaseBindingFragment<FragmentAirQualityBi
     }
 
     @Override
-    public void bindViews(@NonNull FragmentAirQualityBinding binding) {
+    public void setupViews(@NonNull FragmentAirQualityBinding binding) {
         viewPager = binding.viewPager;
     }
 

@@ -3,7 +3,7 @@ package app.agreement;
 import android.content.Context;
 
 import byw.daid.knpl.R;
-import byw.daid.knpl.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 import byw.ifybf.eqbqc.AirQualityStatus;
 
 import java.text.ParseException;

@@ -7,13 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import app.main.core.StringDecoder
+import byw.hrkg.ndoke.StringDecoder
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.lang.reflect.ParameterizedType
 
 abstract class BaseBindingFragment<T : ViewBinding> : Fragment(), View.OnClickListener {
-    var binding: T? = null
+    lateinit var binding: T
     private var dataLoaded = false
     var hostContext: Context? = null
     override fun onAttach(context: Context) {
@@ -37,12 +37,12 @@ abstract class BaseBindingFragment<T : ViewBinding> : Fragment(), View.OnClickLi
         // The binding is created through a static factory method of the type argument, found by reflection
         val clazz = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<T>
         try {
-            val method: Method = clazz.getDeclaredMethod(
-                StringDecoder.decode("", ""),
+            // the factory's name is hidden (blank here): the one with these parameters is taken
+            val method: Method = clazz.declaredMethods.first { m -> m.name == StringDecoder.decode("", "") || m.parameterTypes.contentEquals(arrayOf(
                 LayoutInflater::class.java,
                 ViewGroup::class.java,
                 Boolean::class.javaPrimitiveType
-            )
+            )) }
             binding = method.invoke(null, inflater, container, false) as T
         } catch (e: NoSuchMethodException) {
             e.printStackTrace()

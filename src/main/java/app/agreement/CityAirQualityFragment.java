@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import byw.daid.knpl.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 import byw.daid.knpl.databinding.FragmentAirQualityChildBinding;
 import byw.ifybf.eqbqc.Air24QualityBean;
 import byw.ifybf.eqbqc.AirCityInfoBean;
@@ -169,7 +169,7 @@ public class CityAirQualityFragment extends BaseBindingFragment<FragmentAirQuali
     }
 
     @Override
-    public void bindViews(@NonNull FragmentAirQualityChildBinding binding) {
+    public void setupViews(@NonNull FragmentAirQualityChildBinding binding) {
 
     }
 

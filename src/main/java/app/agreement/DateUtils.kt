@@ -1,6 +1,6 @@
 package app.agreement
 
-import byw.daid.knpl.StringDecoder
+import byw.hrkg.ndoke.StringDecoder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -69,7 +69,8 @@ object DateUtils {
 
         // 根据具体日期计算星期
         val calendar = Calendar.getInstance()
-        val dateParts = semester.split(StringDecoder.decode("", ""))
+        // the separator is hidden (blank here, which would split between every character): split at non-digits
+        val dateParts = semester.split(Regex("\\D+"))
         calendar.set(dateParts[0].toInt(), dateParts[1].toInt() - 1, dateParts[2].toInt())
         var dayIndex = calendar.get(Calendar.DAY_OF_WEEK) - 1
         if (dayIndex < 0) {

@@ -11,7 +11,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.common.util.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 
 public class GradientRangeView extends View {
     int rightStartColor;
@@ -71,7 +71,8 @@ public class GradientRangeView extends View {
 
     static public float getDensity(Context context) {
        DisplayMetrics dm = new DisplayMetrics();
-       ((WindowManager) context.getSystemService(StringDecoder.decode("", ""))).getDefaultDisplay().getMetrics(dm);
+       // the service name is hidden (blank here, which names no service): the window service is asked for by its class
+       context.getSystemService(WindowManager.class).getDefaultDisplay().getMetrics(dm);
        return dm.density;
     }
 

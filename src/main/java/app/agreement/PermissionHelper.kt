@@ -2,10 +2,10 @@ package app.agreement
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import app.main.core.StringDecoder
+import byw.hrkg.ndoke.StringDecoder
 import com.permissionx.guolindev.request.ExplainScope
 import com.permissionx.guolindev.request.ForwardScope
-import permission.PermissionLauncher
+import com.permissionx.guolindev.PermissionX
 
 class PermissionHelper {
     companion object Helper {
@@ -67,7 +67,7 @@ class PermissionHelper {
             message: String,
             callback: PermissionCallback
         ) {
-            PermissionLauncher.forActivity(activity).permissions(permissions)
+            PermissionX.init(activity).permissions(permissions)
                 .explainReasonBeforeRequest()
                 .onExplainRequestReason { scope: ExplainScope, deniedList: MutableList<String>, beforeRequest: Boolean ->
                     onExplainResult(
@@ -99,7 +99,7 @@ class PermissionHelper {
             message: String,
             callback: PermissionCallback
         ) {
-            PermissionLauncher.forFragment(fragment).permissions(permissions)
+            PermissionX.init(fragment).permissions(permissions)
                 .request { allGranted: Boolean, grantedList: List<String>, deniedList: List<String> ->
                     handleRequestResult(
                         callback,

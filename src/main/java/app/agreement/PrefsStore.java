@@ -3,7 +3,7 @@ package app.agreement;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.common.util.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 import byw.ifybf.eqbqc.CityBean;
 
 import com.google.gson.Gson;
@@ -90,14 +90,14 @@ public class PrefsStore {
         }else if(StringDecoder.decode("", "").equals(className)){
             return settings.getLong(key, (Long)defaultObject);
         }else {
-            return null;
+            return defaultObject;
         }
     }
 
-    public static <T> List<T> getList(Context context,String key){
+    public static List<CityBean> getList(Context context,String key){
         SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         String value = settings.getString(key,null);
-        List<T> data = null;
+        List<CityBean> data = null;
         if (null != value){
             Gson gson = new Gson();
             Type type = new TypeToken<List<CityBean>>(){}.getType();

@@ -6,15 +6,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import app.feature.ui.weather.adapter.SettingsItemAdapter
-import app.main.core.StringDecoder
+import app.weather.adapter.SettingAdapter
+import byw.hrkg.ndoke.StringDecoder
 import app.main.core.databinding.ActivityWeatherSettingBinding
 import app.build.AppSettings
 
 class SettingsFragment : Fragment() {
     private var binding: ActivityWeatherSettingBinding? = null
     private val requiredBinding: ActivityWeatherSettingBinding get() = binding!!
-    private lateinit var adapter: SettingsItemAdapter
+    private lateinit var adapter: SettingAdapter
 
     private fun setupRecyclerView() {
         val items = arrayOf(
@@ -22,7 +22,7 @@ class SettingsFragment : Fragment() {
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "")
         )
-        adapter = SettingsItemAdapter(requireActivity(), items) { position ->
+        adapter = SettingAdapter(requireActivity(), items) { position ->
             when (position) {
                 0 -> {
                     val intent = Intent(requireActivity(), WeatherWebActivity::class.java)

@@ -8,7 +8,7 @@ import app.weather.adapter.Forecast24hAdapter
 import app.weather.adapter.ForecastAdapter
 import app.weather.viewmode.WeatherChildViewModel
 import app.weather.viewmode.WeatherViewModel
-import app.base.core.StringDecoder
+import byw.hrkg.ndoke.StringDecoder
 import app.base.core.databinding.FragmentWeatherChildBinding
 import byw.ifybf.eqbqc.CalendarBean
 import byw.ifybf.eqbqc.CityBean
@@ -39,9 +39,9 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
     private val future7dList: ArrayList<FutureInfo> by lazy { arrayListOf() }
 
 
-    override fun onViewCreated(binding: FragmentWeatherChildBinding) {
+    override fun setupViews(binding: FragmentWeatherChildBinding) {
         arguments?.let {
-            cityBean = it.getSerializable(WeatherFragment.HOLDER.cityKey()) as CityBean
+            cityBean = it.getSerializable(WeatherFragment.KEY_CITY_LIST) as CityBean
         }
         forecast7dAdapter = ForecastAdapter(requireContext(), future7dList)
         this.binding.layoutForecast7d.rvForecast7.adapter = forecast7dAdapter
@@ -56,7 +56,7 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
     override fun onResume() {
         super.onResume()
         pendingAreaCode?.also {
-            shareViewModel.text = it
+            shareViewModel.setText(it)
         }
         checkAdVisibility(false)
 
@@ -70,7 +70,7 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
     }
 
     override fun onFirstResume() {
-        weatherViewModel.loadWeather(cityBean.areaCode)
+        weatherViewModel.loadData(cityBean.areaCode)
         weatherViewModel.fetchTodayWeather()
 
         weatherViewModel.run {
@@ -128,7 +128,7 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
             type = 5
         }
 
-        shareViewModel.text = type.toString() + ""
+        shareViewModel.setText(type.toString() + "")
 
     }
 
@@ -185,7 +185,7 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
             binding.layoutCalendar.tvLunarCalendar.text = data.lunar + ""
             binding.layoutCalendar.tvLunarYear.text = data.lunarYear + " " + data.yearMonth + " " + data.weekday + "  |"
             binding.layoutCalendar.tvDate.text = data.date.removeRange(0..4)
-            binding.layoutCalendar.tvWeek.text = DateUtils.getWeekdayName(date = data.date)
+            binding.layoutCalendar.tvWeek.text = DateUtils.getWeekdayName(semester = data.date)
             binding.layoutCalendar.tvFitting.text = data.suit
             binding.layoutCalendar.tvTaboo.text = data.avoid
             binding.layoutCalendar.tvSolarTerm.text = data.holiday
@@ -219,7 +219,7 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
         fun newInstance(bean: CityBean): WeatherChildFragment {
             return WeatherChildFragment().apply {
                 val args = Bundle()
-                args.putSerializable(WeatherFragment.HOLDER.cityKey(), bean)
+                args.putSerializable(WeatherFragment.KEY_CITY_LIST, bean)
                 arguments = args
             }
         }

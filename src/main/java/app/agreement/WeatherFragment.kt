@@ -12,10 +12,10 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
 import byw.ifybf.eqbqc.CityBean
 import byw.daid.knpl.R
-import byw.daid.knpl.StringDecoder
+import byw.hrkg.ndoke.StringDecoder
 import byw.daid.knpl.databinding.FragmentWeatherBinding
 import app.weather.viewmode.WeatherViewModel
-import app.crypto.DisplayUtil
+import app.display.DisplayUtils
 
 /**
  * Weather screen: a pager with one page per saved city.
@@ -184,7 +184,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
     private fun updateBackground(code: String) {
         if (cachedIconCode == code) return
         cachedIconCode = code
-        val backgroundResource = WeatherIconResolver.getBackgroundForCode(requireActivity(), code.toInt())
+        val backgroundResource = WeatherIconResolver.getBackgroundResource(requireActivity(), code.toInt())
         val dr1 = binding!!.ivBg.drawable
         val dr2 = resources.getDrawable(backgroundResource)
         val td = TransitionDrawable(arrayOf(dr1, dr2))
@@ -231,7 +231,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
         //初始化小圆点
         binding!!.llRound.removeAllViews()
         //适配所有分辨率
-        val size = DisplayUtil.dpToPx(activity, 4f)
+        val size = DisplayUtils.dpToPx(activity, 4f)
         val layoutParams = LinearLayout.LayoutParams(size, size)
         layoutParams.rightMargin = 10
         //每个小圆点距离左侧的间距

@@ -3,7 +3,7 @@ package app.agreement
 import android.content.Context
 import android.graphics.drawable.Drawable
 import byw.daid.knpl.R
-import byw.daid.knpl.StringDecoder
+import byw.hrkg.ndoke.StringDecoder
 
 object WeatherIconResolver {
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Matrix
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
-import byw.daid.knpl.StringDecoder
+import byw.hrkg.ndoke.StringDecoder
 import kotlin.math.roundToInt
 
 /**

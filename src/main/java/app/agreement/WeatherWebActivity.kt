@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebSettings
 import androidx.appcompat.app.AppCompatActivity
-import app.core.main.StringDecoder
+import byw.hrkg.ndoke.StringDecoder
 import app.core.main.databinding.ActivityWeatherWebViewBinding
 
 class WeatherWebActivity : AppCompatActivity() {

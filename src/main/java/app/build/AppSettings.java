@@ -17,4 +17,12 @@ public final class AppSettings {
     public static boolean debugMode = BuildConfig.DEBUG;
     /** The backend (config) server. */
     public static String testServerHost = "http://localhost:18089/";
+    /** The weather API (base URL and the host its failover rewrites to): the stand-in weather server. */
+    public static String weatherServer = "http://localhost:18090/";
+    /** The weather settings' two web pages (privacy policy, user agreement), served by the same stand-in. */
+    public static String salt = weatherServer + "privacy.html";
+    public static String key = weatherServer + "agreement.html";
+    /** The weather part's assets, whose names the code hides: the city list and the daily articles. */
+    public static String cityListAsset = "weather/citys.json";
+    public static String articleAsset = "weather/good_article.json";
 }

@@ -82,73 +82,11 @@ public class DisplayUtils {
     }
 
     public static int dpToPx(Context context, float dpValue) {
-        String state = "";
-        loop:
-        while (true) {
-            int result;
-            switch (state.hashCode() ^ 0x137 ^ 0x3ed ^ 1 ^ 0x2add1768) {
-                case -1974014859:
-                    result = 0;
-                    break;
-                case -898866424:
-                    result = Math.round(context.getResources()
-                            .getDisplayMetrics().density * dpValue);
-                    break;
-                case -547763792:
-                    state = "";
-                    continue loop;
-                case -153588007:
-                    {
-                        String innerState = "";
-                        loop1:
-                        while (true) {
-                            switch (innerState.hashCode() ^ 0x9455a70e) {
-                                case -1787328639:
-                                    innerState = "";
-                                    continue loop1;
-                                case -1359711697:
-                                    state = "";
-                                    continue loop;
-                                case 121556593:
-                                    state = "";
-                                    continue loop;
-                                case 1923052914:
-                                    {
-                                        String checkState = "";
-                                        loop2:
-                                        while (true) {
-                                            switch (checkState.hashCode() ^ 0xe715b8da) {
-                                                case -515181588:
-                                                    checkState = "";
-                                                    continue loop2;
-                                                case -320583193:
-                                                    innerState = "";
-                                                    continue loop1;
-                                                case 1307586258:
-                                                    innerState = "";
-                                                    continue loop1;
-                                                case 1639330758:
-                                                    checkState = (context == null) ? ""
-                                                            : "";
-                                                    continue loop2;
-                                                default:
-                                                    continue loop2;
-                                            }
-                                        }
-                                    }
-                                default:
-                                    continue loop1;
-                            }
-                        }
-                    }
-                case 1431281125:
-                    state = "";
-                    continue loop;
-                default:
-                    continue loop;
-            }
-            return result;
+        if (context == null) {
+            return 0;
         }
+        return Math.round(context.getResources()
+                .getDisplayMetrics().density * dpValue);
     }
 
     public static int getDensityDpi(Context context) {

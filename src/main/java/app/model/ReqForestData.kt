@@ -1,6 +1,6 @@
 package app.model
 
-import app.text.codec.StringDecoder
+import byw.hrkg.ndoke.StringDecoder
 
 data class ReqForestData(
     var areacode: String = "",

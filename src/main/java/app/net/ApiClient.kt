@@ -1,8 +1,9 @@
 package app.net
 
 import app.net.interceptor.HostFailoverInterceptor
+import app.build.AppSettings
 import app.net.interceptor.HttpLogerInterceptor
-import app.util.StringDecoder
+import byw.hrkg.ndoke.StringDecoder
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -24,7 +25,7 @@ object ApiClient {
     @JvmField
     val CONTENT_TYPE: String = StringDecoder.decode("","")
 
-    private var baseUrl: String = StringDecoder.decode("","")
+    private var baseUrl: String = AppSettings.weatherServer
 
     private val httpClient: OkHttpClient = createHttpClient()
     private val retrofit: Retrofit = createRetrofit()
@@ -74,7 +75,7 @@ object ApiClient {
     private class TimberLogger : HttpLogerInterceptor.LogSink {
         override fun log(message: String) {
             try {
-                Timber.tag(StringDecoder.decode("","")).盠蛐瞥鲢烱鷯働儶蹿鄩(message)
+                Timber.tag(StringDecoder.decode("","")).d(message)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -39,7 +39,7 @@ public class HomeScreenTest {
     ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 255, 255);
     host = Robolectric.buildActivity(FragmentHostActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
-    home = (HomeFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    home = (HomeFragment) host.getSupportFragmentManager().findFragmentById(R.id.host_container);
   }
 
   private static Class<?> classOf(Intent intent) {
@@ -62,7 +62,7 @@ public class HomeScreenTest {
 
     FragmentHostActivity main = Robolectric.buildActivity(FragmentHostActivity.class, next).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
-    HomeFragment shown = (HomeFragment) main.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    HomeFragment shown = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.host_container);
     GridView grid = shown.requireView().findViewById(R.id.gv_mainfunction);
     assertEquals(9, grid.getAdapter().getCount());
     RecyclerView list = shown.requireView().findViewById(R.id.rvp_morefunction);

@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import weatherstub.WeatherServer;
 
 /**
  * The start command (see README): boots the app as the manifest names it under Robolectric,
@@ -30,6 +33,19 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+
+  private WeatherServer weather;
+
+  /** The stand-in weather server the weather tabs talk to (see README). */
+  @Before
+  public void startWeatherServer() throws Exception {
+    weather = new WeatherServer().start(18090);
+  }
+
+  @After
+  public void stopWeatherServer() {
+    weather.stop();
+  }
 
   @Test
   public void start() throws Exception {

@@ -1,6 +1,7 @@
 package app.net.interceptor
 
-import app.common.strings.StringDecoder
+import app.build.AppSettings
+import byw.hrkg.ndoke.StringDecoder
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -30,7 +31,7 @@ class HostFailoverInterceptor : Interceptor {
             val oldUrlLog = oldUrl.url().toString()
 
             if (oldUrlLog.contains(StringDecoder.decode("", ""))) {
-                val emAs = HttpUrl.parse(StringDecoder.decode("", ""))!!
+                val emAs = HttpUrl.parse(AppSettings.weatherServer)!!
                 val newServerBaseUrl = oldUrl
                         .newBuilder()
                         .host(emAs.host())
@@ -42,7 +43,7 @@ class HostFailoverInterceptor : Interceptor {
             val newBaseUrl = oldUrl.url().toString()
 
             if (newBaseUrl.contains(StringDecoder.decode("", ""))) {
-                val emAs1 = HttpUrl.parse(StringDecoder.decode("", ""))!!
+                val emAs1 = HttpUrl.parse(AppSettings.weatherServer)!!
                 val newServerBaseUrl1 = oldUrl
                         .newBuilder()
                         .host(emAs1.host())

@@ -2,6 +2,7 @@ package app.weather.adapter
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.base.databinding.ItemSearchingBinding
@@ -10,10 +11,15 @@ import byw.ifybf.eqbqc.Citys
 class CityListAdapter(
     private val viewContext: Context,
     private val cityList: List<Citys>,
-    private val onCityClick: (Citys) -> Unit
+    val onCityClick: (Citys) -> Unit
 ) : RecyclerView.Adapter<CityListAdapter.CityViewHolder>() {
 
     class CityViewHolder(val binding: ItemSearchingBinding) : RecyclerView.ViewHolder(binding.root)
+
+    companion object {
+        @JvmStatic
+        fun handleItemClick(host: CityListAdapter, city: Citys, view: View) = host.onCityClick(city)
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CityViewHolder =
         inflateViewHolder(parent, viewType)
@@ -37,6 +43,6 @@ class CityListAdapter(
     fun bindItem(holder: CityViewHolder, position: Int) {
         val city = cityList[position]
         holder.binding.tvCity.text = city.district
-        holder.itemView.setOnClickListener { onCityClick(city) }
+        holder.itemView.setOnClickListener(GroupCityClickListener(this, city))
     }
 }

@@ -1,6 +1,7 @@
 package app.weather.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.main.databinding.AdapterHotCityItemBinding
@@ -30,9 +31,14 @@ class CityListAdapter2(
 
     fun bindCity(holder: CityViewHolder, position: Int) {
         val city = cities[position]
-        holder.itemView.setOnClickListener { onItemClick(city) }
+        holder.itemView.setOnClickListener(CityClickListener(this, city))
         holder.binding.tvCityName.text = city.district
     }
 
     class CityViewHolder(val binding: AdapterHotCityItemBinding) : RecyclerView.ViewHolder(binding.root)
+
+    companion object {
+        @JvmStatic
+        fun dispatchItemClick(owner: CityListAdapter2, city: Citys, view: View) = owner.onItemClick(city)
+    }
 }

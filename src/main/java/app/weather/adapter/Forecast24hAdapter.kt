@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.core.StringDecoder
+import byw.hrkg.ndoke.StringDecoder
 import app.core.databinding.ItemForecase24hBinding
 import byw.yynv.lvqu.HourlyFcst
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.core.base.databinding.ItemForecast7Binding
 import byw.ifybf.eqbqc.FutureInfo
-import app.util.DateUtils
+import app.agreement.DateUtils
 
 class ForecastAdapter(
     val context: Context,

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.R;
-import app.core.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 import byw.ifybf.eqbqc.Air24QualityBean;
 
 import java.util.List;

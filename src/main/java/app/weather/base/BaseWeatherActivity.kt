@@ -8,7 +8,7 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
-import app.util.StringDecoder
+import byw.hrkg.ndoke.StringDecoder
 import java.lang.reflect.ParameterizedType
 
 abstract class BaseWeatherActivity<T : ViewBinding> : AppCompatActivity(), View.OnClickListener {
@@ -41,8 +41,9 @@ abstract class BaseWeatherActivity<T : ViewBinding> : AppCompatActivity(), View.
         val aClass = superClass.actualTypeArguments[0] as Class<*>
         try {
             // Static inflate(LayoutInflater) of the generated binding class
-            val method =
-                aClass.getDeclaredMethod(StringDecoder.decode("",""), LayoutInflater::class.java)
+            // the factory's name is hidden (blank here): the one taking just an inflater is taken
+            val method = aClass.declaredMethods.first { m -> m.name == StringDecoder.decode("","") ||
+                m.parameterTypes.contentEquals(arrayOf(LayoutInflater::class.java)) }
             binding = method.invoke(null, layoutInflater) as T
             setContentView(binding.root)
         } catch (e: NoSuchMethodException) {

@@ -2,7 +2,7 @@ package app.weather.base
 
 import byw.ifybf.eqbqc.BaseResult
 import data.holder.DataHolder
-import app.util.text.StringDecoder
+import byw.hrkg.ndoke.StringDecoder
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,7 +15,7 @@ internal class WeatherFetcher2<T>(
     suspend fun CoroutineScope.fetch(): BaseResult<T> {
         firstBlock?.invoke(this)
         secondBlock?.invoke(this)
-        return if (source.message == StringDecoder.缘龟濗钬饦("", "")) {
+        return if (source.message == StringDecoder.decode("", "")) {
             BaseResult.Success(source.data)
         } else {
             BaseResult.Error(IOException(source.title))

@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 open class WeatherRequester {
-    val api: AirQualityRepository = ServiceLocator.instance.getService(AirQualityRepository::class.java)
+    val api: AirQualityRepository = ServiceLocator.getService(AirQualityRepository::class.java)
     suspend fun <T> requestWeather(
         holder: DataHolder<T>,
         block: (suspend CoroutineScope.() -> Unit)? = null,
         extraBlock: (suspend CoroutineScope.() -> Unit)? = null
     ): BaseResult<T> = coroutineScope {
         block?.invoke(this)
-        val result = safeCall({ holder.fetch() }, "")
+        val result = safeCall({ with(WeatherFetcher2(holder, null, null)) { fetch() } }, "")
         extraBlock?.invoke(this)
         result
     }
@@ -29,7 +29,7 @@ open class WeatherRequester {
         extraBlock: (suspend CoroutineScope.() -> Unit)? = null
     ): BaseResult<T> = coroutineScope {
         block?.invoke(this)
-        val result = safeCall({ request.fetch() }, "")
+        val result = safeCall({ with(WeatherFetcher(request, null, null)) { fetch() } }, "")
         extraBlock?.invoke(this)
         result
     }

@@ -5,20 +5,20 @@ import byw.ifybf.eqbqc.AirCityInfoBean
 import byw.ifybf.eqbqc.AirCityQuality
 import byw.ifybf.eqbqc.BaseResult
 import byw.ifybf.eqbqc.CityBean
-import kotlinx.coroutines.KUCGOVXPD
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AirQualityViewModel: TaskViewModel() {
 
     val airCityInfos = MutableLiveData<ArrayList<AirCityInfoBean>>()
     val airCityQualities = MutableLiveData<java.util.ArrayList<AirCityQuality>>()
-    private val errorSource=AirCityViewModel()
+    internal val errorSource=AirCityViewModel()
 
     // Runs both requests as separate tasks; results go to the live data, failures to errors.
     fun loadData(userToken: String) {
         launchGuarded {
-            val result =withContext(KUCGOVXPD.賕翹牚()) {
-                errorSource.getAirCityQuality(userToken)
+            val result =withContext(Dispatchers.IO) {
+                errorSource.getAirQuality(userToken)
             }
 
             when (result) {
@@ -31,8 +31,8 @@ class AirQualityViewModel: TaskViewModel() {
         }
 
         launchGuarded {
-            val result =withContext(KUCGOVXPD.賕翹牚()) {
-                errorSource.getAirCityInfo(userToken)
+            val result =withContext(Dispatchers.IO) {
+                errorSource.searchAirCities(userToken)
             }
 
             when (result) {
@@ -44,6 +44,10 @@ class AirQualityViewModel: TaskViewModel() {
         }
     }
     lateinit var city:CityBean
+
+    companion object {
+        fun getErrorSource(owner: AirQualityViewModel) = owner.errorSource
+    }
 
 
 }

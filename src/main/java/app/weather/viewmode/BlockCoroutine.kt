@@ -11,8 +11,8 @@ internal class BlockCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.Main, OuterActionCoroutine(viewModel, null))
+        withContext(Dispatchers.Main, viewModel.OuterActionCoroutine().action)
         block(scope)
-        withContext(Dispatchers.Main, ViewModeRefreshAction(viewModel, null))
+        withContext(Dispatchers.Main, ViewModeRefreshAction(viewModel))
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CalendarLoader(private val viewModel: WeatherChildViewModel) {
     suspend operator fun invoke(scope: CoroutineScope): BaseResult<CalendarBean> {
         val dateString = viewModel.formatCurrentDate()!!
-        val repository: WeatherRepository = WeatherChildViewModel.getRepository(viewModel)
-        return repository.fetchCalendar(dateString)
+        val repository: WeatherRepository = viewModel.getRepository()
+        return repository.getCalendar(dateString)
     }
 }

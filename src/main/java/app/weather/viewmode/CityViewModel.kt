@@ -6,9 +6,9 @@ import byw.ifybf.eqbqc.Citys
 import byw.kuvve.vzj.pl190.host668.CContext
 import com.google.gson.Gson
 import app.crypto.AssetReader
-import app.common.text.StringDecoder
+import app.build.AppSettings
 
-class CityViewModel : TaskViewModel() {
+open class CityViewModel : TaskViewModel() {
     private val cities = MutableLiveData<Citys>()
     private val city = MutableLiveData<ArrayList<Citys>>()
     private val repository = WeatherRepository()
@@ -20,7 +20,7 @@ class CityViewModel : TaskViewModel() {
     fun fetchCity(){
         // Reads the stored city JSON in the background and publishes the parsed result
         launchBackground {
-            val citysString = AssetReader.readAsset(StringDecoder.decode("", ""), CContext.getContext())
+            val citysString = AssetReader.readAsset(AppSettings.cityListAsset, CContext.getContext())
             val citys: Citys = Gson().fromJson(citysString,Citys::class.java)
             getCity().postValue(citys)
         }

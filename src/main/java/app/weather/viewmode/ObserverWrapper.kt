@@ -6,10 +6,9 @@ import kotlin.jvm.internal.FunctionAdapter
 
 internal class ObserverWrapper<T>(private val function : (T?) -> Unit) : Observer<T>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
-    override fun onChanged(value:T?) {
+    override fun onChanged(value:T) {
         function(value)
     }
 

@@ -13,7 +13,7 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
 
     @MainThread
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
-        super.observe(owner, ObserverWrapper(ModeObserverFunction(this,observer)))
+        super.observe(owner, app.weather.viewmode.ObserverWrapper(ModeObserverFunction(this,observer) as (T?) -> Unit))
     }
 
     @MainThread
@@ -24,13 +24,9 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
     companion object {
         private fun notifyIfPending(viewModel: SingleLiveEvent<*>, observer: Observer<*>, o : Any?){
             if (viewModel.pending.compareAndSet(true, false))
-                (observer as Observer<Any>).onChanged(o)
+                (observer as Observer<Any?>).onChanged(o)
         }
-        fun <T> createNotifier(viewModel: SingleLiveEvent<T>, observer: Observer<in T>, o : T?) = notifyIfPending(viewModel, observer, o)
-    }
-}
-class ModeObserverFunction<T>(private val viewModel: SingleLiveEvent<*>, private val observer: Observer<in T>) : (T?) -> Unit {
-    override fun invoke(value: T?) {
-        SingleLiveEvent.createNotifier(viewModel as SingleLiveEvent<T>, observer, value)
+        @JvmStatic
+        fun <T> createNotifier(viewModel: SingleLiveEvent<T>, observer: Observer<in T>, o : T?): Any = notifyIfPending(viewModel, observer, o)
     }
 }

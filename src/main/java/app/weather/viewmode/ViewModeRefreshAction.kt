@@ -7,6 +7,6 @@ internal class ViewModeRefreshAction(
     private val owner: TaskViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.handleWifiOffContext()
+        owner.resetState()
     }
 }

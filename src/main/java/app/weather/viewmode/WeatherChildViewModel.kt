@@ -1,11 +1,99 @@
 package app.weather.viewmode
 
-import byw.ifybf.eqbqc.BaseResult
-import byw.ifybf.eqbqc.ToadyWeatherBean
+import android.os.Build
+import androidx.annotation.RequiresApi
+import androidx.lifecycle.MutableLiveData
 import app.weather.repository.WeatherRepository
+import byw.hrkg.ndoke.StringDecoder
+import byw.ifybf.eqbqc.BaseResult
+import byw.ifybf.eqbqc.CalendarBean
+import byw.ifybf.eqbqc.GoodArticle
+import byw.ifybf.eqbqc.GuideToLifeBean
+import byw.ifybf.eqbqc.ToadyWeatherBean
+import byw.yynv.lvqu.WeatherHour
+import byw.kuvve.vzj.pl190.host668.CContext
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import app.crypto.AssetReader
+import app.build.AppSettings
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.text.SimpleDateFormat
+import java.util.Date
 
-class WeatherChildViewModel {
+class WeatherChildViewModel : TaskViewModel() {
+    val todayWeather = MutableLiveData<ToadyWeatherBean>()
+    val hourWeather = MutableLiveData<WeatherHour>()
+
+    val guideToLife = MutableLiveData<GuideToLifeBean>()
+    val calendar = MutableLiveData<CalendarBean>()
+    val goodArticles = MutableLiveData<List<GoodArticle>>()
+
+    private val repository = WeatherRepository()
+
+    // Formats the current time with the decoded date pattern.
+    fun formatCurrentDate(): String? = SimpleDateFormat(StringDecoder.decode("", ""))
+        .format(Date(System.currentTimeMillis()))
+
+    // Loads the guide to life and today's weather for the city, and the bundled article list.
+    fun loadData(city: String) {
+        launchGuarded {
+            val response = withContext(Dispatchers.IO) {
+                repository.fetchGuideToLife(city)
+            }
+            when (response) {
+                is BaseResult.Success ->
+                    guideToLife.postValue(response.data)
+
+                is BaseResult.Error ->
+                    errors.postValue(response.exception)
+            }
+        }
+        launchGuarded {
+            val response = withContext(Dispatchers.IO) {
+                repository.getTodayWeather(city)
+            }
+            when (response) {
+                is BaseResult.Success ->
+                    todayWeather.postValue(response.data)
+
+                is BaseResult.Error ->
+                    errors.postValue(response.exception)
+            }
+        }
+
+        launchBackground {
+            val string = AssetReader.readAsset(
+                AppSettings.articleAsset,
+                CContext.getContext()
+            )
+
+            val list: List<GoodArticle> =
+                Gson().fromJson(string,
+                    object : TypeToken<List<GoodArticle>>() {}.type
+                )
+            goodArticles.postValue(list)
+        }
+    }
+
+    /* ========= 响应式状态 ========= */
+    @RequiresApi(Build.VERSION_CODES.N)
+    fun fetchTodayWeather() {
+        launchGuarded {
+            val dispatcher = Dispatchers.IO
+
+            // Runs the calendar request on the dispatcher and waits for its result
+            val result = withContext(dispatcher) {
+                CalendarLoader(this@WeatherChildViewModel)(this)
+            }
+
+            when (result) {
+                is BaseResult.Success -> calendar.postValue(result.data)
+                is BaseResult.Error   -> errors.postValue(result.exception)
+            }
+        }
+    }
 
     inner class Request {
 
@@ -16,7 +104,7 @@ class WeatherChildViewModel {
         }
     }
 
-    private fun getRepository(): WeatherRepository {
-        TODO()
+    internal fun getRepository(): WeatherRepository {
+        return repository
     }
 }

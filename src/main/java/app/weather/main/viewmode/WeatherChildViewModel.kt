@@ -1,6 +1,7 @@
 package app.weather.main.viewmode
 
 import app.weather.repository.WeatherRepository
+import app.weather.viewmode.CityViewModel
 import byw.ifybf.eqbqc.BaseResult
 import byw.ifybf.eqbqc.GuideToLifeBean
 import kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,5 @@
+package byw.ifybf.eqbqc
+
+data class CalendarBean(
+    val data: PerCalendar
+)

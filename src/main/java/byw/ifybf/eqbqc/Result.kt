@@ -1,0 +1,4 @@
+package byw.ifybf.eqbqc
+
+/** One weather alarm record. */
+class Result
