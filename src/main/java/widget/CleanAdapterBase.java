@@ -68,6 +68,13 @@ public class CleanAdapterBase extends RecyclerView {
             onItemClickListener = listener;
         }
 
+        /** The holder of the rows of every cleaner list. */
+        public static class BaseViewHolder extends RecyclerView.ViewHolder {
+            public BaseViewHolder(View itemView) {
+                super(itemView);
+            }
+        }
+
         /** Makes the header or footer view for the list. */
         public abstract static class ViewCreator {
             protected abstract View createView(ViewGroup parent);

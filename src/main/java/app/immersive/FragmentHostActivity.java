@@ -1,12 +1,14 @@
 package app.immersive;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 
 import app.home.HomeFragment;
 
@@ -20,6 +22,17 @@ public class FragmentHostActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             reloadState(this);
+        }
+    }
+
+    /** The cleaner screens are started from here for a result: the home hears it and refreshes. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeFragment) {
+                fragment.onActivityResult(requestCode, resultCode, data);
+            }
         }
     }
 

@@ -727,6 +727,12 @@ public class StorageInfo {
         }
     }
 
+    // The size as its number and its unit letter, e.g. {"1.5", "M"}.
+    public static String[] splitFileSize(long size) {
+        String number = formatFileSize(size, false);
+        return new String[]{number, formatSize(size, false).substring(number.length())};
+    }
+
     // Returns only the number for the fitting unit; the flag picks the whole-number or one-decimal format.
     public static String formatFileSize(long size, boolean pad) {
         String result = "\u06d6\u06db\u06eb\u06d6\u06df\u06dc\u06d8\u06e6\u06e5\u06e8\u06e5\u06e4\u06d7\u06d9\u06da\u06e8\u06db\u06e8\u06e5\u06d7\u06eb\u06d8\u06d8\u06e2\u06df\u06e1\u06e7\u06d7\u06e6\u06d8\u06da\u06eb\u06e5\u06da\u06dc\u06e5\u06e7\u06e1\u06db\u06e6\u06df\u06e1\u06db\u06d7\u06dc";

@@ -24,9 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.velnevik.adapter.NewsAdapter;
 import app.utils2.ActivityHelper;
-import app.utils2.DpConverter;
 import app.utils2.FileDeleter;
-import app.utils2.FileSizeUtils;
+import app.utils2.StorageInfo;
 import app.utils2.PreferenceHelper;
 import app.resources.R;
 
@@ -44,17 +43,17 @@ import listener.ItemClickListener;
 
 import scroll.BottomScrollView;
 
-import recycler.CleanAdapterBase;
+import widget.CleanAdapterBase;
 
 import app.velnevik.enums.CleanSdk;
 
-import wechat.WechatCleanActivity;
+import wechat.WeChatCleanActivity;
 
 import qq.QqCleanActivity;
 
 import web.WebDetailActivity;
 
-import ui.screen.ScreenSize;
+import ad.utils.ScreenUtil;
 
 public class CleanFinishFragment extends BaseFragment implements View.OnClickListener {
     private String statisticsTag = "YQML";
@@ -145,8 +144,8 @@ public class CleanFinishFragment extends BaseFragment implements View.OnClickLis
         contentLayout = view.findViewById(R.id.ll_content);
         recommendList = (CleanAdapterBase) view.findViewById(R.id.rv_recommend);
 
-        layoutOffset = ScreenSize.getScreenWidth(getActivity());
-        screenWidth = ScreenSize.getScreenHeight(getActivity());
+        layoutOffset = ScreenUtil.getScreenWidth(getActivity());
+        screenWidth = ScreenUtil.getScreenHeight(getActivity());
         ViewTreeObserver ob = idleView.getViewTreeObserver();
         ob.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -222,14 +221,14 @@ public class CleanFinishFragment extends BaseFragment implements View.OnClickLis
             cleanSuccessText.setText(clean);
         } else {
             cleanFinishSize = getString(R.string.clean_success_size,
-                    FileSizeUtils.formatFileSize(ActivityHelper.getCleanSizeValue(getActivity(), cleanSize)));
+                    StorageInfo.formatSize(ActivityHelper.getCleanSizeValue(getActivity(), cleanSize), false));
             cleanSuccessText.setText(FileDeleter.applySizeSpans(cleanFinishSize));
         }
         // Today's and total cleaned sizes are both derived from this run's cleanSize, including
         // the -1 and 0 cases.
         totalHistoryClean = getString(R.string.today_clean_total_clean,
-                FileSizeUtils.formatFileSize(ActivityHelper.getTodayCleanSize(getActivity(), cleanSize)),
-                FileSizeUtils.formatFileSize(ActivityHelper.getTotalCleanSize(getActivity(), cleanSize)));
+                StorageInfo.formatSize(ActivityHelper.getTodayCleanSize(getActivity(), cleanSize), false),
+                StorageInfo.formatSize(ActivityHelper.getTotalCleanSize(getActivity(), cleanSize), false));
         historyCleanText.setText(totalHistoryClean);
         // The list never scrolls itself. All scrolling goes through the outer BottomScrollView,
         // which calls loadMore when it reaches the bottom.
@@ -262,7 +261,7 @@ public class CleanFinishFragment extends BaseFragment implements View.OnClickLis
             newsHeadView.setVisibility(View.VISIBLE);
         } else {
             RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    DpConverter.dpToPx(PreferenceHelper.getAppContext(), 6));
+                    ScreenUtil.dipToPx(PreferenceHelper.getAppContext(), 6));
             progressView = new View(getActivity());
             progressView.setLayoutParams(params);
             progressView.setBackgroundColor(Color.TRANSPARENT);
@@ -401,7 +400,7 @@ public class CleanFinishFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.rl_wechat) {
-            Intent intent = new Intent(getActivity(), WechatCleanActivity.class);
+            Intent intent = new Intent(getActivity(), WeChatCleanActivity.class);
             // Both targets get the same empty extras. Only the activity class differs between the
             // WeChat and QQ branches.
             intent.putExtra("一键清理", "");

@@ -20,7 +20,7 @@ import app.velnevik.adapter.JunkExpandableAdapter;
 import app.junk.model.JunkGroup;
 import app.junk.scanning.BaseFragment;
 import app.resources.R;
-import app.utils2.FileSizeUtils;
+import app.utils2.StorageInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -164,7 +164,7 @@ public class ScanFinishFragment extends BaseFragment {
         tvScanProgress.setGravity(Gravity.CENTER_HORIZONTAL);
 
         tvScanProgress.setText(getString(R.string.scan_progress_end));
-        String[] sizeUnit = FileSizeUtils.splitFileSize(totalSize);
+        String[] sizeUnit = StorageInfo.splitFileSize(totalSize);
         if (sizeUnit != null && sizeUnit.length == 2) {
             tvSize.setText(sizeUnit[0]);
             tvUnit.setText(sizeUnit[1]);
