@@ -1,6 +1,7 @@
 package app.immersive;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Looper;
@@ -43,6 +44,17 @@ public class FragmentHostActivity extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
         new HostBackgroundTask(this).run();
+    }
+
+    /** The cleaner screens are started from here for a result: the home hears it and refreshes. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeFragment) {
+                fragment.onActivityResult(requestCode, resultCode, data);
+            }
+        }
     }
 
     /** Shows a fresh home. */
