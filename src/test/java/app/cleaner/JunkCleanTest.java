@@ -69,7 +69,7 @@ public class JunkCleanTest {
   }
 
   private Activity openTile(int position) throws Exception {
-    HomeFragment home = (HomeFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    HomeFragment home = (HomeFragment) host.getSupportFragmentManager().findFragmentById(R.id.host_container);
     GridView grid = home.requireView().findViewById(R.id.gv_mainfunction);
     grid.performItemClick(grid.getChildAt(position), position, position);
     Intent next = shadowOf(host).getNextStartedActivity();
@@ -119,7 +119,7 @@ public class JunkCleanTest {
   public void oneKeyCleanDeletesAllJunkAndTheHomeRefreshes() throws Exception {
     File apk = place("Download/old.apk", 2 * 1024);
     File photo = place("DCIM/keep.jpg", 5 * 1024);
-    HomeFragment home = (HomeFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    HomeFragment home = (HomeFragment) host.getSupportFragmentManager().findFragmentById(R.id.host_container);
     home.requireView().findViewById(R.id.pb_ram_prompt2).performClick();
     Intent next = shadowOf(host).getNextStartedActivity();
     FragmentActivity oneKey = (FragmentActivity) Robolectric.buildActivity(onekey.OneKeyCleanActivity.class, next)
