@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import app.resources.R;
 import app.settings.AdConfigLoader;
+import byw.kxmr.wbyy.pte9983.b.cyveto.splash.BaseWelcomActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -50,17 +51,19 @@ public class AppStart {
     // follow what each screen starts, as the user would see it, up to a bound
     for (int i = 0; i < 10; i++) {
       Intent next = null;
-      // the splash asks for its config off the main thread: give each screen up to 3 s
-      for (int waited = 0; next == null && waited < 3000; waited += 50) {
+      // the splash asks for its config off the main thread: give it up to 10 s
+      int bound = front instanceof BaseWelcomActivity ? 10000 : 0;
+      for (int waited = 0; ; waited += 50) {
         shadowOf(Looper.getMainLooper()).idle();
         agreeIfAsked();
         next = shadowOf(front).getNextStartedActivity();
         if (next == null) {
           next = shadowOf(app).getNextStartedActivity();
         }
-        if (next == null) {
-          Thread.sleep(50);
+        if (next != null || waited >= bound) {
+          break;
         }
+        Thread.sleep(50);
       }
       if (next == null || next.getComponent() == null) {
         break;

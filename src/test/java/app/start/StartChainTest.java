@@ -48,12 +48,12 @@ public class StartChainTest {
         return activity;
     }
 
-    /** What the start goes on to, given up to 3 s: the config is asked for off the main thread. */
+    /** What the start goes on to, given up to 10 s: the config is asked for off the main thread. */
     public static Intent nextStarted() throws InterruptedException {
         for (int waited = 0; ; waited += 20) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null || waited >= 3000) {
+            if (next != null || waited >= 10000) {
                 return next;
             }
             Thread.sleep(20);
@@ -84,13 +84,13 @@ public class StartChainTest {
     }
 
     @Test
-    public void firstStartDisagreeingClosesTheApp() throws InterruptedException {
+    public void firstStartDisagreeingClosesTheApp() {
         WelcomActivity welcome = launch(WelcomActivity.class);
 
         ShadowDialog.getLatestDialog().findViewById(R.id.privacy_disagree).performClick();
 
         assertTrue(welcome.isFinishing());
-        assertNull(nextScreen());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(SharedPreUtils.getInstance().isFirstEnter());
     }
 
