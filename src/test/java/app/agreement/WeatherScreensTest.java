@@ -113,6 +113,9 @@ public class WeatherScreensTest {
     assertEquals(tomorrow[0] + "/" + tomorrow[1] + "℃", text(page, R.id.tv_tomorrow_max_and_min));
     RecyclerView week = page.requireView().findViewById(R.id.rv_forecast7);
     assertEquals(7, week.getAdapter().getItemCount());
+    RecyclerView hours = page.requireView().findViewById(R.id.rv_forecast_hour);
+    waitFor(() -> hours.getAdapter().getItemCount() > 0);
+    assertEquals(24, hours.getAdapter().getItemCount());
     // the daily article is today's of the asset's 31
     assertTrue(text(page, R.id.tv_content).length() > 0);
 

@@ -47,7 +47,7 @@ class WeatherRepository : WeatherRequester() {
 
     }
 
-    private suspend fun fetchHourlyWeather(query: ForestQuery): BaseResult<WeatherHour> {
+    suspend fun fetchHourlyWeather(query: ForestQuery): BaseResult<WeatherHour> {
         val data = api.requestHourly(query)
         return requestWeather(data)
     }

@@ -15,6 +15,7 @@ import byw.kuvve.vzj.pl190.host668.CContext
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import app.crypto.AssetReader
+import app.model.ForestQuery
 import app.build.AppSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -60,6 +61,17 @@ class WeatherChildViewModel : TaskViewModel() {
 
                 is BaseResult.Error ->
                     errors.postValue(response.exception)
+            }
+        }
+
+        // the 24-hour forecast of the same place
+        launchGuarded {
+            val response = withContext(Dispatchers.IO) {
+                repository.fetchHourlyWeather(ForestQuery(city))
+            }
+            when (response) {
+                is BaseResult.Success -> hourWeather.postValue(response.data)
+                is BaseResult.Error -> errors.postValue(response.exception)
             }
         }
 
