@@ -27,26 +27,7 @@ public class AnalyticsReporter {
 
     // Sends a Umeng event with a map of attributes.
     public static void onEventWithMap(String key, Map<String, Object> map) {
-        String str = "";
-        while (true) {
-            switch (str.hashCode() ^ 0x2eb ^ 0x39c ^ 0x39a ^ 0x2e808291) {
-                case -51106306:
-                    MobclickAgent.onEventObject(AnalyticsInit.application, key, map);
-                    str = "";
-                    continue;
-                case 127980882:
-                    str = "";
-                    continue;
-                case 811532777:
-                    return;
-                case 1309550285:
-                    str = "";
-                    continue;
-                default:
-                    continue;
-            }
-        }
-
+        MobclickAgent.onEventObject(AnalyticsInit.application, key, map);
     }
 
 

@@ -1,0 +1,71 @@
+package app.receiver2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import byw.kxmr.wbyy.pte9983.b.cyveto.splash.WelcomActivity;
+import java.util.TimeZone;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DayTimeReceiverTest {
+
+  private final TimeZone saved = TimeZone.getDefault();
+
+  @After
+  public void restoreZone() {
+    TimeZone.setDefault(saved);
+  }
+
+  /** Sets the default zone so that the local hour now is the given one. */
+  private static void localHourNow(int hour) {
+    int utcHour = (int) (System.currentTimeMillis() / 3_600_000L % 24);
+    int offset = ((hour - utcHour) % 24 + 24) % 24;
+    if (offset > 12) {
+      offset -= 24;
+    }
+    TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset)));
+  }
+
+  private static int bootAndCount() {
+    Application app = RuntimeEnvironment.getApplication();
+    app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+    shadowOf(Looper.getMainLooper()).idle();
+    return shadowOf(app.getSystemService(NotificationManager.class)).size();
+  }
+
+  @Test
+  public void postsTheEntriesInTheDayAndTheirTapOpensTheApp() throws Exception {
+    localHourNow(12);
+    assertEquals(2, bootAndCount());
+    Application app = RuntimeEnvironment.getApplication();
+    // the launcher lookup asks by the hidden action (blank here); answer it as MAIN is on a device
+    ResolveInfo launcher = new ResolveInfo();
+    launcher.activityInfo = new ActivityInfo();
+    launcher.activityInfo.packageName = app.getPackageName();
+    launcher.activityInfo.name = WelcomActivity.class.getName();
+    shadowOf(app.getPackageManager())
+        .addResolveInfoForIntent(new Intent("").setPackage(app.getPackageName()), launcher);
+    NotificationManager manager = app.getSystemService(NotificationManager.class);
+    manager.getActiveNotifications()[0].getNotification().contentIntent.send();
+    shadowOf(Looper.getMainLooper()).idle();
+    Intent opened = shadowOf(app).getNextStartedActivity();
+    assertEquals(WelcomActivity.class.getName(), opened.getComponent().getClassName());
+  }
+
+  @Test
+  public void postsNothingAtNight() {
+    localHourNow(3);
+    assertEquals(0, bootAndCount());
+  }
+}
