@@ -15,6 +15,7 @@ import app.immersive.FragmentHostActivity;
 import app.resources.R;
 import app.settings.AdConfigLoader;
 import app.start.ShadowMMKV;
+import app.start.StartChainTest;
 import byw.kuvve.vzj.base_api_net.utils.SharedPreUtils;
 import byw.kxmr.wbyy.pte9983.b.cyveto.splash.WelcomActivity;
 import org.junit.Before;
@@ -39,7 +40,7 @@ public class HomeScreenTest {
     ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 255, 255);
     host = Robolectric.buildActivity(FragmentHostActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
-    home = (HomeFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    home = (HomeFragment) host.getSupportFragmentManager().findFragmentById(R.id.host_container);
   }
 
   private static Class<?> classOf(Intent intent) {
@@ -51,18 +52,17 @@ public class HomeScreenTest {
   }
 
   @Test
-  public void fullModeStartShowsTheHome() {
+  public void fullModeStartShowsTheHome() throws InterruptedException {
     ShadowMMKV.reset();
     SharedPreUtils.getInstance().setFirstEnter();
     AdConfigLoader.writeStoredValue("{\"normal_mode\":false}", 2);
     Robolectric.buildActivity(WelcomActivity.class).setup();
-    shadowOf(Looper.getMainLooper()).idle();
-    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    Intent next = StartChainTest.nextStarted();
     assertEquals(FragmentHostActivity.class, classOf(next));
 
     FragmentHostActivity main = Robolectric.buildActivity(FragmentHostActivity.class, next).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
-    HomeFragment shown = (HomeFragment) main.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    HomeFragment shown = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.host_container);
     GridView grid = shown.requireView().findViewById(R.id.gv_mainfunction);
     assertEquals(9, grid.getAdapter().getCount());
     RecyclerView list = shown.requireView().findViewById(R.id.rvp_morefunction);
