@@ -41,16 +41,20 @@ public class LiveWallpaperService extends WallpaperService {
             if (!visible) {
                 return;
             }
-            Bitmap bitmap = WallpaperHelper.loadScaledWallpaper(isPreview());
-            SurfaceHolder holder = surfaceView.getHolder();
-            Canvas canvas = holder.lockCanvas();
-            if (canvas == null) {
-                return;
+            try {
+                Bitmap bitmap = WallpaperHelper.loadScaledWallpaper(isPreview());
+                SurfaceHolder holder = surfaceView.getHolder();
+                Canvas canvas = holder.lockCanvas();
+                if (canvas == null) {
+                    return;
+                }
+                if (bitmap != null) {
+                    canvas.drawBitmap(bitmap, 0, 0, new Paint());
+                }
+                holder.unlockCanvasAndPost(canvas);
+            } catch (Exception e) {
+                // no wallpaper or no surface to draw on: the frame is left as it is
             }
-            if (bitmap != null) {
-                canvas.drawBitmap(bitmap, 0, 0, new Paint());
-            }
-            holder.unlockCanvasAndPost(canvas);
         }
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import androidx.core.content.ContextCompat;
+
 import byw.kuvve.vzj.pl190.host668.HomeKey;
 import byw.hrkg.ndoke.StringDecoder;
 
@@ -239,7 +241,7 @@ public class HomeKeyMonitor {
                 // Keeps the context the receiver is registered on.
                 appContext = context;
 
-                context.registerReceiver(homeKeyReceiver, intentFilter);
+                ContextCompat.registerReceiver(context, homeKeyReceiver, intentFilter, ContextCompat.RECEIVER_EXPORTED);
             }
         } catch (Exception ignore) {
             ignore.printStackTrace();

@@ -9,6 +9,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import android.util.Log
+import androidx.core.content.ContextCompat
 import app.resources.MainApplication
 import byw.hrkg.ndoke.StringDecoder
 
@@ -49,7 +50,7 @@ object NotificationController {
         intentFilter.addAction(ACTION_SHOW)
         registered = true
         if (context != null) {
-            context.registerReceiver(ActionReceiver(), intentFilter)
+            ContextCompat.registerReceiver(context, ActionReceiver(), intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
         } else {
             Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         }
