@@ -55,6 +55,7 @@ public class CleanAdapterBase extends RecyclerView {
         ViewCreator headerCreator;
         ViewCreator footerCreator;
         protected ItemClickListener onItemClickListener;
+        private LoadMoreHelper loadMoreHelper;
 
         public void setHeaderCreator(ViewCreator creator) {
             headerCreator = creator;
@@ -66,6 +67,19 @@ public class CleanAdapterBase extends RecyclerView {
 
         public void setOnItemClickListener(ItemClickListener listener) {
             onItemClickListener = listener;
+        }
+
+        public void setLoadMoreHelper(LoadMoreHelper helper) {
+            loadMoreHelper = helper;
+        }
+
+        protected static LoadMoreHelper getLoadMoreHelper(CleanResultAdapterBase adapter) {
+            return adapter.loadMoreHelper;
+        }
+
+        /** Loads the next page of a list whose footer was reached. */
+        public interface LoadMoreHelper {
+            void loadMore();
         }
 
         /** The holder of the rows of every cleaner list. */

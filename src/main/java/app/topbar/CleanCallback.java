@@ -1,8 +1,10 @@
 package app.topbar;
 
+import app.model.CleanItem3;
+
 public interface CleanCallback {
 
     void onCleanStart();
 
-    void onCleanItem(CleanItem item);
+    void onCleanItem(CleanItem3 item);
 }

@@ -5,21 +5,23 @@ import androidx.fragment.app.FragmentActivity;
 import byw.wuu.qzq.cytarex.view.BaseFragmentActivity;
 import navigation.Navigator;
 
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
 public final class WechatCleanActivityInjector
-  implements songnjo.ODM
+  implements MembersInjector
 {
-  private final songnjo.ODM<FragmentActivity> presenter;
+  private final MembersInjector<FragmentActivity> presenter;
   private final Provider<Navigator> navigatorProvider;
 
-  public WechatCleanActivityInjector(songnjo.ODM<FragmentActivity> presenter, Provider<Navigator> navigatorProvider)
+  public WechatCleanActivityInjector(MembersInjector<FragmentActivity> presenter, Provider<Navigator> navigatorProvider)
   {
     this.presenter = presenter;
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static songnjo.ODM<BaseFragmentActivity> create(songnjo.ODM<FragmentActivity> presenter, Provider<Navigator> navigatorProvider)
+  public static MembersInjector<BaseFragmentActivity> create(MembersInjector<FragmentActivity> presenter, Provider<Navigator> navigatorProvider)
   {
     return new WechatCleanActivityInjector(presenter, navigatorProvider);
   }
@@ -32,13 +34,13 @@ public final class WechatCleanActivityInjector
     }
     // The delegate injects first, then the navigator field is set from a provider lookup made on
     // every call.
-    this.presenter.賕翹牚(instance);
+    this.presenter.injectMembers(instance);
     instance.navigator = this.navigatorProvider.get();
   }
 
   // Untyped entry point of the injector interface; delegates to the typed method.
   @Override
-  public void 賕翹牚(Object instance)
+  public void injectMembers(Object instance)
   {
     // A target that is not a BaseFragmentActivity fails here with ClassCastException.
     injectMembers((BaseFragmentActivity) instance);

@@ -2,16 +2,25 @@ package app.cytarex.adapter;
 
 import android.content.res.Resources;
 import android.text.Html;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
 
-import app.base.CleanAdapterBase;
+import androidx.recyclerview.widget.RecyclerView;
+
+import widget.CleanAdapterBase;
 import app.cytarex.presenter.CleanContract;
-import app.listener.ItemClickListener;
+import listener.ItemClickListener;
 import app.model.CleanFile;
 import app.model.CleanItem3;
 import app.model.CleanResult;
 import app.model.ScanInfo;
 import app.resources.R;
-import app.utils2.FileSizeUtils;
+import app.utils2.StorageInfo;
 import app.utils2.PreferenceHelper;
 
 import com.bumptech.glide.Glide;
@@ -27,6 +36,7 @@ import java.util.List;
 public class CleanListAdapter extends CleanAdapterBase.CleanResultAdapterBase {
     private ItemClickListener holder;
     private boolean enabled = true;
+    private boolean active = true;
     /**
      * Raw HashMap, so keys and values are plain Object and reads need a cast. The constructor
      * seeds Integer keys 0 and 1, so a lookup must use an Integer. A Long 0L or the String "0"
@@ -62,7 +72,7 @@ public class CleanListAdapter extends CleanAdapterBase.CleanResultAdapterBase {
     }
 
     // Binds a scan result's state, sizes and up to three preview thumbnails to a photo row.
-    private void bindScanState(PhotoHolder photoHolder, ScanInfo scanInfo) {
+    private void bindScanState(ClickableItemHolder photoHolder, ScanInfo scanInfo) {
         // This method is one state machine. The string s names the current step. The outer switch
         // matches s.hashCode() XOR a fixed mask against the case labels. Each step does one thing,
         // assigns the next s and continues. String.hashCode is fixed by the Java language, so the
@@ -343,8 +353,8 @@ public class CleanListAdapter extends CleanAdapterBase.CleanResultAdapterBase {
                         // replaces any earlier Glide request on that view, so a recycled row does
                         // not end up showing the previous row's image.
                         requestManager4.load(builder4.toString())
-                                .咔蝰緰釘蟞麒(R.drawable.image_item_griw_default)
-                                .嵬鱝猲或嬴(R.drawable.image_item_griw_default).樹峛窆艭蒟羠鲨储銠()
+                                .placeholder(R.drawable.image_item_griw_default)
+                                .error(R.drawable.image_item_griw_default).centerCrop()
                                 .into(photoHolder.secondThumb);
                         s = "\u06e2\u06da\u06ec\u06d7\u06db\u06ec\u06d6\u06ec\u06e5\u06e5\u06db\u06e1\u06eb\u06db\u06e5\u06df\u06eb\u06e8\u06d8\u06e4\u06ec\u06dc\u06d8\u06dc\u06e0\u06da\u06e7\u06d9\u06d8\u06e7\u06db\u06eb";
                         continue;
@@ -354,8 +364,8 @@ public class CleanListAdapter extends CleanAdapterBase.CleanResultAdapterBase {
                         // Third thumbnail. It is reachable with a real path only when list1 holds
                         // at least three files, as checked at -912102004.
                         requestManager2.load(builder2.toString())
-                                .咔蝰緰釘蟞麒(R.drawable.image_item_griw_default)
-                                .嵬鱝猲或嬴(R.drawable.image_item_griw_default).樹峛窆艭蒟羠鲨储銠()
+                                .placeholder(R.drawable.image_item_griw_default)
+                                .error(R.drawable.image_item_griw_default).centerCrop()
                                 .into(photoHolder.thirdThumb);
                         s = "\u06dc\u06e8\u06d9\u06db\u06db\u06d8\u06ec\u06ec\u06d6\u06d8\u06df\u06e6\u06e8\u06d8\u06db\u06e2\u06e1\u06e5\u06d8\u06da\u06d9\u06dc\u06eb\u06da\u06e7\u06e6\u06d8\u06e2\u06df\u06e4\u06df\u06e5\u06e7\u06ec\u06e4\u06dc\u06d8\u06e7\u06eb\u06d7\u06eb\u06e8\u06e1\u06d8\u06e7\u06e8\u06e0";
                         continue;
@@ -660,8 +670,8 @@ public class CleanListAdapter extends CleanAdapterBase.CleanResultAdapterBase {
                         // firstThumb from builder3. Like every load here, it starts only at
                         // into(). The two calls before it only configure the request.
                         requestManager3.load(builder3.toString())
-                                .咔蝰緰釘蟞麒(R.drawable.image_item_griw_default)
-                                .嵬鱝猲或嬴(R.drawable.image_item_griw_default).樹峛窆艭蒟羠鲨储銠()
+                                .placeholder(R.drawable.image_item_griw_default)
+                                .error(R.drawable.image_item_griw_default).centerCrop()
                                 .into(photoHolder.firstThumb);
                         s = "\u06e1\u06ec\u06d8\u06d8\u06e7\u06e5\u06dc\u06d8\u06e6\u06df\u06e6\u06d8\u06db\u06d8\u06d6\u06ec\u06e1\u06e5\u06e6\u06d8\u06e6\u06e1\u06e0\u06e0\u06eb\u06e6\u06da\u06e1\u06dc\u06dc\u06d8\u06df\u06d7\u06e6\u06e4\u06d7\u06d6\u06d8\u06da\u06d9\u06d8\u06d8\u06e4\u06d6\u06e2\u06d9\u06e8\u06d8\u06e8\u06e8\u06d6\u06d7\u06e4\u06df";
                         continue;
@@ -698,7 +708,7 @@ public class CleanListAdapter extends CleanAdapterBase.CleanResultAdapterBase {
                 case 146867661:
                     // Shows the size from before the scan (getScanOldSize). The free-space text at
                     // -970232568 copies this text, so this step has to come first.
-                    photoHolder.sizeText.setText(FileSizeUtils.formatSize(scanInfo.getScanOldSize()));
+                    photoHolder.sizeText.setText(StorageInfo.formatSize(scanInfo.getScanOldSize(), false));
                     s = "\u06e4\u06e4\u06e7\u06d8\u06e4\u06dc\u06d8\u06ec\u06eb\u06da\u06e7\u06e0\u06e5\u06db\u06e6\u06d6\u06e6\u06e2\u06ec\u06d8\u06d6\u06e1\u06d8\u06e5\u06df\u06df\u06e5\u06e4\u06df\u06e7\u06e8\u06d8\u06e4\u06e2\u06e2\u06da\u06ec\u06dc\u06d8\u06d6\u06d7\u06e7\u06e5\u06d8\u06da\u06d7\u06e4\u06ec\u06e7\u06e2\u06e8\u06d8\u06e5\u06d7\u06ec\u06e4\u06e1\u06e5";
                     continue;
                 case 161785538:
@@ -732,8 +742,8 @@ public class CleanListAdapter extends CleanAdapterBase.CleanResultAdapterBase {
                         // only the last load reached in a bind decides what the view ends up
                         // requesting.
                         requestManager5.load(builder5.toString())
-                                .咔蝰緰釘蟞麒(R.drawable.image_item_griw_default)
-                                .嵬鱝猲或嬴(R.drawable.image_item_griw_default).樹峛窆艭蒟羠鲨储銠()
+                                .placeholder(R.drawable.image_item_griw_default)
+                                .error(R.drawable.image_item_griw_default).centerCrop()
                                 .into(photoHolder.firstThumb);
                         s = "\u06d6\u06d7\u06dc\u06da\u06da\u06e2\u06e0\u06e4\u06dc\u06d8\u06df\u06e8\u06d9\u06d7\u06db\u06d9\u06e7\u06e6\u06e7\u06d8\u06df\u06e0\u06eb\u06e6\u06dc\u06dc\u06e8\u06db\u06d8\u06e7\u06db\u06e1\u06d8";
                         continue;
@@ -772,8 +782,8 @@ public class CleanListAdapter extends CleanAdapterBase.CleanResultAdapterBase {
                         // firstThumb from builder. It needs requestManager from 1268756853 and a
                         // builder that already holds its prefix and first path.
                         requestManager.load(builder.toString())
-                                .咔蝰緰釘蟞麒(R.drawable.image_item_griw_default)
-                                .嵬鱝猲或嬴(R.drawable.image_item_griw_default).樹峛窆艭蒟羠鲨储銠()
+                                .placeholder(R.drawable.image_item_griw_default)
+                                .error(R.drawable.image_item_griw_default).centerCrop()
                                 .into(photoHolder.firstThumb);
                         s = "\u06da\u06db\u06e8\u06d8\u06e7\u06df\u06e5\u06e8\u06d6\u06e0\u06dc\u06e4\u06e6\u06e6\u06e1\u06d9\u06e0\u06d7\u06d7\u06df\u06e1\u06df\u06e8\u06e1\u06e1\u06d8\u06e6\u06e8\u06da\u06d8\u06dc\u06d9\u06d9\u06eb\u06e5\u06d8\u06ec\u06d7\u06e2\u06eb\u06e2\u06d9\u06da\u06e7\u06d8\u06eb\u06e6\u06e4\u06d6\u06e8\u06d7\u06d7\u06db\u06e4\u06df\u06e6";
                         continue;
@@ -971,8 +981,8 @@ public class CleanListAdapter extends CleanAdapterBase.CleanResultAdapterBase {
                         // secondThumb from builder1. secondThumb is also loaded at -1272621259
                         // from builder4, and the later load in a bind replaces the earlier one.
                         requestManager1.load(builder1.toString())
-                                .咔蝰緰釘蟞麒(R.drawable.image_item_griw_default)
-                                .嵬鱝猲或嬴(R.drawable.image_item_griw_default).樹峛窆艭蒟羠鲨储銠()
+                                .placeholder(R.drawable.image_item_griw_default)
+                                .error(R.drawable.image_item_griw_default).centerCrop()
                                 .into(photoHolder.secondThumb);
                         s = "\u06d8\u06e1\u06e8\u06d8\u06db\u06e8\u06e2\u06dc\u06e5\u06dc\u06d8\u06d6\u06ec\u06e8\u06e8\u06e8\u06e7\u06d8\u06da\u06d6\u06dc\u06e6\u06e8\u06e5\u06d9\u06d9\u06dc\u06df\u06e8\u06da\u06da\u06e1\u06db\u06ec\u06e1\u06d8\u06df\u06d6\u06d6\u06e7\u06e4\u06e0\u06e2\u06d7\u06d7\u06ec\u06df\u06eb\u06eb\u06dc\u06e0";
                         continue;
@@ -1011,5 +1021,790 @@ public class CleanListAdapter extends CleanAdapterBase.CleanResultAdapterBase {
             // icon step, so every exit from the switch resumes at the same state.
             s = "\u06dc\u06e7\u06d6\u06da\u06dc\u06d8\u06d8\u06e0\u06d8\u06e7\u06d8\u06e7\u06e8\u06e0\u06e4\u06d7\u06da\u06ec\u06d9\u06e5\u06d8\u06d7\u06e4\u06db\u06e1\u06e7\u06dc\u06d8\u06d8\u06e8\u06d9\u06e5\u06da\u06e8";
         }
+    }
+
+    // Shows the view only for mp4 files.
+    private void updateVisibility(String path, View scanningIcon) {
+        if (scanningIcon == null) {
+            return;
+        }
+        // A null or empty path leaves the view's visibility unchanged.
+        if (TextUtils.isEmpty(path)) {
+            return;
+        }
+        // Case-sensitive suffix check with no dot: "MP4" hides the view, "xmp4" shows it.
+        if (path.endsWith("mp4")) {
+            scanningIcon.setVisibility(View.VISIBLE);
+        } else {
+            scanningIcon.setVisibility(View.GONE);
+        }
+    }
+
+    // Flattened state machine that ends up returning the cache field.
+    static HashMap getItems(app.cytarex.adapter.CleanListAdapter adapter) {
+        String state = "\u06e0\u06e7\u06e4\u06df\u06da\u06dc\u06d8\u06d9\u06ec\u06db\u06e4\u06d7\u06e5\u06e8\u06ec\u06ec\u06da\u06e1\u06e8\u06d8\u06e8\u06d8\u06e1\u06e6\u06e0\u06d8\u06d8\u06e8\u06e7\u06e6\u06da\u06d6\u06e1";
+
+        while(true) {
+            // Case labels match the XOR-mixed hash, not the raw hash, so editing any constant or
+            // state string changes which branch runs.
+            switch(state.hashCode() ^ 0x23a ^ 0x2b7 ^ 0x11 ^ 0xed55de42) {
+                case 470989142:
+                    // Break re-enters the loop, switching again on the new string.
+                    state = "\u06dc\u06d8\u06eb\u06e5\u06e1\u06e5\u06d9\u06d8\u06e6\u06d8\u06e0\u06e7\u06db\u06d6\u06d8\u06e1\u06e6\u06e0\u06e2\u06e1\u06d7\u06db\u06d8\u06e6\u06ec\u06d9\u06d6\u06e1\u06dc\u06da\u06e6\u06db\u06db\u06df\u06df\u06da\u06da\u06df\u06d7\u06d7\u06e2\u06da\u06d6";
+                    break;
+                case 330573872:
+                    // Returns the adapter's own map rather than a copy, so caller changes show up
+                    // in this adapter's cache.
+                    return adapter.cache;
+            }
+        }
+    }
+
+    // Flattened state machine that ends up returning the fileList field.
+    static CleanItem3 getTarget(app.cytarex.adapter.CleanListAdapter adapter) {
+        String state = "\u06d9\u06dc\u06ec\u06e7\u06e2\u06e8\u06d6\u06e2\u06e1\u06d8\u06e5\u06dc\u06e7\u06dc\u06d7\u06d9\u06e7\u06dc\u06df\u06e2\u06d9\u06e8\u06d7\u06da\u06dc\u06d8\u06eb\u06e4\u06e8\u06d8\u06e2\u06e7\u06d8";
+
+        while(true) {
+            switch(state.hashCode() ^ 0x2f3 ^ 0x23c ^ 0x192 ^ 0x6e812b8) {
+                case -1004293334:
+                    state = "\u06dc\u06ec\u06e1\u06d8\u06e8\u06dc\u06d7\u06e7\u06e4\u06d8\u06eb\u06e2\u06e1\u06d8\u06e4\u06e0\u06db\u06d9\u06d9\u06e0\u06e8\u06d6\u06ec\u06e6\u06d6\u06e1\u06d8\u06e2\u06eb\u06dc\u06e1\u06e6\u06eb\u06e1\u06ec\u06e8\u06db\u06d8\u06db";
+                    break;
+                case 1947943662:
+                    // fileList has no initializer, so this returns null until it is assigned.
+                    return adapter.fileList;
+            }
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        String s = "\u06e2\u06e7\u06e2\u06da\u06d6\u06e6\u06e4\u06d7\u06ec\u06e5\u06e2\u06e1\u06e5\u06e2\u06dc\u06e1\u06e8\u06d8\u06d8\u06dc\u06ec\u06e2\u06e4\u06e2\u06e0\u06dc\u06e1\u06d8\u06da\u06db\u06e8";
+        // The loop ends only in a case that returns. A string whose hash matches no case falls
+        // into default and spins forever, so editing any string here can hang the call.
+        while (true) {
+            // The key is the string's hashCode XORed with fixed constants. Changing any one
+            // constant remaps every case label at once.
+            switch (s.hashCode() ^ 0x128 ^ 0x84 ^ 0x45 ^ 0xb20e7bc7) {
+                case 22913218:
+                    // fileList is read with no null check, so it must be assigned before the view
+                    // asks for a count, or this throws NullPointerException.
+                    return fileList.length();
+                case 1853049084:
+                    s = "\u06ec\u06d7\u06db\u06ec\u06da\u06ec\u06dc\u06d8\u06e7\u06d8\u06d8\u06d9\u06d9\u06eb\u06db\u06d7\u06d7\u06da\u06d8\u06e0\u06e6\u06d8\u06d6\u06e2\u06e1\u06d8\u06d6\u06e2\u06e4\u06e0\u06d6\u06e7\u06e8\u06d6\u06dc\u06e2\u06d8\u06ec\u06d7\u06e8\u06e1\u06d8\u06e1\u06e8\u06dc\u06d8\u06db\u06db\u06d6\u06d6\u06e4\u06dc\u06d8\u06e2\u06dc\u06dc\u06d8\u06dc\u06e6\u06d6";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        String s = "\u06d7\u06ec\u06e0\u06e6\u06d6\u06d7\u06dc\u06d9\u06d9\u06e5\u06e7\u06e7\u06ec\u06d7\u06d9\u06df\u06df\u06d8\u06e0\u06e1\u06da\u06e8\u06d7\u06e4\u06e1\u06e4\u06eb\u06db\u06d6\u06e0\u06e4\u06dc\u06e2\u06d9\u06e2\u06d8\u06eb\u06e7\u06e1\u06d8\u06eb\u06e2\u06da\u06e6\u06da\u06e6\u06d8\u06e7\u06d9\u06e5\u06d8\u06d9\u06e4\u06eb\u06e4\u06d9\u06e4";
+        // As in typeCount, only the case that returns leaves this loop. The other cases just swap
+        // the state string.
+        while (true) {
+            switch (s.hashCode() ^ 0x398 ^ 0x374 ^ 0x3aa ^ 0xe971bd66) {
+                case -1907142503:
+                    // position is passed on without a bounds check, so its range is whatever
+                    // fileList.getType accepts.
+                    return fileList.getType(position);
+                case -1693647811:
+                    s = "\u06e2\u06db\u06da\u06e6\u06e4\u06d7\u06db\u06e7\u06e8\u06d8\u06e2\u06e7\u06e5\u06d8\u06e7\u06e6\u06dc\u06e2\u06e5\u06d7\u06e6\u06dc\u06e5\u06da\u06d9\u06e1\u06d8\u06d6\u06e6\u06e8\u06d8\u06da\u06d8\u06df\u06e7\u06e8\u06dc\u06e7\u06eb\u06e4\u06d7\u06e2\u06eb\u06d9\u06e5\u06e7\u06d8";
+                    continue;
+                case 1667186777:
+                    s = "\u06d6\u06e7\u06df\u06d8\u06ec\u06dc\u06e7\u06e2\u06e0\u06ec\u06dc\u06db\u06e0\u06e1\u06e8\u06d8\u06e4\u06dc\u06e6\u06d8\u06e0\u06db\u06ec\u06e6\u06ec\u06dc\u06d8\u06da\u06e2\u06d6\u06d8\u06e6\u06d6\u06e6\u06d8\u06e6\u06db\u06d9\u06d9\u06e6\u06e4\u06e5\u06e8\u06db\u06e8\u06d9\u06ec\u06df\u06e4\u06e8\u06d8\u06d8\u06df\u06d7\u06ec\u06d8\u06e8\u06d8\u06e4\u06e6\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public void setHolder(ItemClickListener listener) {
+        String s = "\u06db\u06d6\u06eb\u06e5\u06d8\u06db\u06d8\u06ec\u06da\u06e1\u06db\u06e1\u06d8\u06db\u06e8\u06e5\u06d8\u06e4\u06d8\u06dc\u06d8\u06e4\u06da\u06e8\u06d7\u06d6\u06db\u06e4\u06dc\u06dc\u06e6\u06da\u06dc\u06d8\u06dc\u06e2\u06d6";
+        // Like the other methods, this exits only through the case that returns. The assignment
+        // happens in a separate case before that.
+        while (true) {
+            switch (s.hashCode() ^ 0x26f ^ 0xe3 ^ 0x191 ^ 0x5e018191) {
+                case -1459826862:
+                    s = "\u06e6\u06eb\u06d6\u06d8\u06d8\u06d7\u06e7\u06df\u06e6\u06e7\u06d8\u06dc\u06e8\u06db\u06e0\u06eb\u06e8\u06d8\u06e1\u06e4\u06e1\u06d9\u06df\u06dc\u06dc\u06d9\u06e5\u06d8\u06d7\u06e4\u06dc\u06e4\u06e6\u06d9\u06eb\u06d8\u06d8\u06e5\u06e1\u06e5";
+                    continue;
+                case -58595913:
+                    return;
+                case 1369205331:
+                    // The listener is stored as given, null included, and replaces any earlier
+                    // one.
+                    holder = listener;
+                    s = "\u06df\u06d8\u06d6\u06d8\u06e1\u06e1\u06e8\u06d6\u06e2\u06e7\u06e1\u06e8\u06d9\u06d7\u06e2\u06d6\u06e8\u06e2\u06e0\u06e5\u06d8\u06d7\u06d7\u06d8\u06d8\u06e4\u06e4\u06d6\u06e6\u06df\u06df\u06e8\u06e7\u06e6\u06d8\u06e8\u06eb\u06dc\u06dc\u06e7\u06e6\u06d8\u06e5\u06e1\u06ec\u06d6\u06e4\u06e0\u06ec\u06e7\u06db";
+                    continue;
+                case 1500786777:
+                    s = "\u06e2\u06e1\u06e6\u06d8\u06e0\u06e6\u06d7\u06e7\u06e1\u06e6\u06e4\u06df\u06e4\u06db\u06da\u06df\u06d8\u06d7\u06e1\u06eb\u06e8\u06d8\u06d9\u06e6\u06dc\u06e2\u06d9\u06d8\u06da\u06d6\u06d8\u06d9\u06df\u06e0\u06da\u06db\u06e7\u06df\u06db\u06e7\u06dc\u06e7\u06e4\u06e2\u06eb\u06e6\u06da\u06df\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Binds the ScanInfo at position into the holder. The work runs as a state loop: each step
+     * does one thing and then assigns str, and the new hash selects the next step. Steps come in
+     * pairs such as VISIBLE and GONE, or enabled and disabled. That way every property gets set on
+     * each bind and nothing is left over from an earlier bind of the same holder.
+     */
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder2, int position) {
+        // The order of the steps below is driven by the hash codes of the state strings.
+        String str = "\u06d9\u06d7\u06d8\u06e6\u06e8\u06d6\u06e6\u06df\u06dc\u06da\u06e5\u06e8\u06da\u06e4\u06e2\u06d6\u06eb\u06d6\u06d8\u06d8\u06e2\u06db\u06da\u06df\u06eb\u06ec\u06da\u06e4\u06eb\u06e7\u06e4\u06dc\u06e7\u06d8\u06ec\u06eb\u06db\u06e0\u06df\u06da\u06e4\u06db\u06d7\u06e7\u06d7\u06d8\u06e6\u06d9\u06dc\u06d8\u06e1\u06da\u06e2\u06e0\u06ec\u06e6\u06d8";
+        // Stays null until the fileList lookup step runs. Steps that read it only make sense after
+        // the null test on scanInfo has sent control away from them.
+        ScanInfo scanInfo = null;
+        // Stays null until the cast step runs. Every step that touches a view field depends on
+        // that cast having happened first.
+        BaseItemHolder viewholder = null;
+        dispatch: while (true) {
+            // The label is the string's hashCode() XORed with these four constants. Changing any
+            // constant, or any state string, changes which label a string reaches, so strings and
+            // labels have to be edited together.
+            step: switch (str.hashCode() ^ 0x218 ^ 0xc5 ^ 0x341 ^ 0xb65c49e6) {
+                case -2025250124:
+                    {
+                        String str1 = "\u06e1\u06e7\u06e8\u06db\u06e6\u06e6\u06d8\u06e4\u06db\u06e1\u06da\u06d8\u06e6\u06d8\u06e6\u06d9\u06d6\u06d8\u06e7\u06d8\u06e5\u06d8\u06e5\u06db\u06e5\u06d8\u06ec\u06e6\u06da\u06db\u06da\u06d6\u06e6\u06e1\u06ec\u06da\u06d9\u06e1\u06d7\u06e0\u06d6\u06d8\u06da\u06e5\u06e5\u06d8\u06dc\u06d9\u06e1\u06e5\u06eb\u06d8\u06e1\u06d8\u06d8\u06eb\u06db\u06e1\u06d8\u06d7\u06df\u06d7";
+                        // The nested loops here leave only through continue dispatch. The block
+                        // therefore never falls through into the next case label, even though it
+                        // has no break.
+                        checkHolderType: while (true) {
+                            switch (str1.hashCode() ^ 0xf17912ac) {
+                                case -932532465:
+                                    {
+                                        String str2 = "\u06e6\u06e5\u06d6\u06dc\u06e4\u06e0\u06e8\u06e4\u06d6\u06d8\u06e1\u06df\u06eb\u06df\u06e4\u06e8\u06db\u06d7\u06e7\u06d7\u06e7\u06dc\u06d8\u06ec\u06eb\u06e0\u06e4\u06e1\u06dc\u06db\u06e0\u06d7\u06d6\u06eb\u06e1\u06d8\u06e2\u06db\u06e6\u06d8\u06e8\u06e7\u06e8\u06d8\u06e4\u06d6\u06d6\u06d9\u06e6\u06d8\u06e2\u06eb\u06d7\u06d7\u06eb\u06e6\u06d8\u06eb\u06db\u06d7";
+                                        // The inner loop only picks the next str1. The instanceof
+                                        // result decides which string is assigned, and through it
+                                        // the outer step that follows.
+                                        while (true) {
+                                            switch (str2.hashCode() ^ 0x97ab2cf) {
+                                                case -1407917571:
+                                                    // Branches on the holder subtype so that a
+                                                    // CheckItemHolder gets the check-specific binding.
+                                                    // The cast in that binding step would throw for any
+                                                    // other holder.
+                                                    str2 = viewholder instanceof CheckItemHolder
+                                                            ? "\u06e8\u06e4\u06e8\u06d6\u06d9\u06e1\u06e1\u06da\u06e1\u06d6\u06e8\u06e2\u06ec\u06e7\u06e6\u06d8\u06e1\u06e8\u06e8\u06e5\u06e4\u06d9\u06e6\u06d8\u06e0\u06e4\u06e8\u06e1\u06d6\u06e7\u06e1\u06da\u06d9\u06d8\u06e7\u06d7\u06e0\u06e6\u06db\u06d9\u06d6\u06eb\u06df\u06d6\u06d8\u06e5\u06d8\u06d9\u06e4\u06d6\u06ec\u06da\u06d6\u06d8"
+                                                            : "\u06db\u06e4\u06eb\u06eb\u06eb\u06e8\u06d8\u06d8\u06da\u06e0\u06eb\u06db\u06e5\u06d8\u06e5\u06e2\u06df\u06d8\u06dc\u06da\u06ec\u06d6\u06dc\u06e4\u06e0\u06d7\u06e1\u06d8\u06ec\u06e1\u06e2\u06df\u06d7\u06d7\u06eb\u06df\u06e4\u06df\u06d8\u06d8\u06e1\u06e1\u06d9\u06e8\u06dc\u06df\u06df\u06df\u06e1\u06d8\u06e7\u06eb\u06dc\u06df\u06ec\u06df";
+                                                    continue;
+                                                case 221275603:
+                                                    str1 = "\u06da\u06e2\u06dc\u06da\u06e8\u06e0\u06df\u06e7\u06e6\u06ec\u06ec\u06e6\u06d8\u06e7\u06eb\u06db\u06dc\u06e8\u06d8\u06dc\u06dc\u06dc\u06eb\u06df\u06e6\u06d8\u06e7\u06d6\u06e7\u06d8\u06d8\u06dc\u06e6\u06d8\u06e2\u06df\u06ec\u06e2\u06d9\u06e8\u06d8\u06db\u06e5\u06e2\u06e0\u06e5\u06e7\u06d8\u06da\u06eb\u06ec\u06d6\u06da";
+                                                    // A continue to the label re-evaluates str1 with its
+                                                    // new value. A plain continue would only spin the
+                                                    // inner switch again.
+                                                    continue checkHolderType;
+                                                case 305188103:
+                                                    str2 = "\u06da\u06eb\u06db\u06d7\u06db\u06e8\u06d8\u06e2\u06d9\u06df\u06d7\u06e1\u06d8\u06d8\u06da\u06e2\u06e6\u06e7\u06e7\u06ec\u06e8\u06d7\u06e6\u06eb\u06eb\u06d6\u06eb\u06e4\u06e2\u06e7\u06d9\u06e8\u06e4\u06e1\u06d8\u06e1\u06df\u06d6\u06db\u06e4\u06e5\u06d8\u06dc\u06ec\u06dc\u06e1\u06e4\u06da\u06e0\u06da\u06e8";
+                                                    continue;
+                                                case 1740922376:
+                                                    str1 = "\u06d6\u06e2\u06eb\u06d9\u06d8\u06e4\u06d6\u06dc\u06db\u06e0\u06e1\u06e1\u06d8\u06dc\u06ec\u06e6\u06d8\u06df\u06dc\u06d6\u06d8\u06d8\u06e2\u06e7\u06e0\u06e7\u06e6\u06da\u06da\u06e5\u06d9\u06e1\u06e6\u06e2\u06d6\u06eb\u06e8\u06e6\u06d8\u06d8";
+                                                    continue checkHolderType;
+                                                // An unmatched hash leaves str2 as it is, so each
+                                                // string assigned in this block has to hash to one
+                                                // of the listed labels, or the loop never ends.
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case -729112866:
+                                    str = "\u06e0\u06e7\u06d6\u06d8\u06ec\u06e2\u06e2\u06e4\u06ec\u06e4\u06d9\u06d8\u06e7\u06d8\u06d6\u06d7\u06e5\u06d8\u06ec\u06d7\u06e8\u06d8\u06e5\u06e6\u06e1\u06d8\u06d8\u06d8\u06e1\u06e5\u06e1\u06e6\u06d8\u06db\u06da\u06eb\u06ec\u06d8\u06eb\u06db\u06d6\u06e1\u06eb\u06df\u06da\u06e8\u06e7\u06db\u06d8\u06e6\u06e8\u06d7\u06e6\u06db";
+                                    // Hands control back to the top-level switch with a new state.
+                                    // The remaining nested-loop state is discarded.
+                                    continue dispatch;
+                                case -560720393:
+                                    str = "\u06e0\u06d8\u06d6\u06d8\u06da\u06df\u06e1\u06d7\u06e7\u06e6\u06d8\u06df\u06e7\u06d9\u06e8\u06e5\u06e0\u06da\u06d7\u06e2\u06d9\u06df\u06e5\u06d8\u06e0\u06ec\u06e5\u06e7\u06eb\u06dc\u06ec\u06d7\u06dc\u06e8\u06d9\u06d8\u06e7\u06eb\u06da\u06dc\u06e5\u06e7\u06d9\u06dc\u06d6\u06e8\u06e7\u06e1\u06d8\u06df\u06e7\u06e5";
+                                    continue dispatch;
+                                case 2017396474:
+                                    str1 = "\u06e6\u06dc\u06e2\u06e0\u06e2\u06e4\u06d8\u06e8\u06d6\u06d8\u06e5\u06d6\u06e0\u06db\u06da\u06e6\u06d8\u06dc\u06e0\u06e6\u06d8\u06da\u06e8\u06e5\u06d8\u06e7\u06df\u06dc\u06d8\u06d6\u06d9\u06e0\u06e8\u06db\u06e5\u06d8\u06ec\u06e1\u06e4\u06e5\u06e4\u06e8\u06d6\u06e8\u06e8\u06d8\u06e7\u06e8\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -1968463339:
+                    // Tells the holder which adapter position it now shows. This must be written
+                    // on every bind, because a holder bound before carries the index from that
+                    // earlier bind.
+                    viewholder.selectedPosition = position;
+                    str = "\u06e8\u06ec\u06e4\u06e0\u06e4\u06e5\u06d8\u06e0\u06e1\u06d6\u06d8\u06e4\u06e8\u06df\u06e6\u06df\u06e6\u06d8\u06eb\u06e7\u06d6\u06d7\u06e7\u06e6\u06d8\u06df\u06d9\u06e4\u06e1\u06e5\u06d6\u06d8\u06eb\u06d7\u06db\u06e8\u06e6\u06df\u06db\u06db\u06df\u06db\u06e2\u06d6\u06d8\u06e2\u06e4\u06e7";
+                    continue;
+                case -1817121956:
+                    str = "\u06e4\u06db\u06ec\u06da\u06d9\u06e2\u06d8\u06d9\u06d9\u06ec\u06d7\u06e0\u06e2\u06e2\u06e2\u06d7\u06eb\u06e4\u06d7\u06d8\u06ec\u06ec\u06e5\u06d7\u06e6\u06dc\u06d8\u06d6\u06ec\u06d7";
+                    continue;
+                case -1656414077:
+                    // The disabled counterpart of the step that sets itemView enabled. Exactly one
+                    // of the two should run per bind, so the row's clickability follows the
+                    // current state.
+                    viewholder.itemView.setEnabled(false);
+                    str = "\u06d8\u06db\u06e2\u06d7\u06d8\u06e2\u06e8\u06df\u06d6\u06eb\u06e1\u06d7\u06e6\u06ec\u06d6\u06d9\u06ec\u06dc\u06e6\u06eb\u06e5\u06e1\u06e5\u06e1\u06e6\u06e7\u06e7\u06e1\u06ec\u06e4\u06e6\u06dc\u06d7\u06e0\u06e1\u06e6";
+                    continue;
+                // All four labels end the bind. Any of them is a valid terminal state, so more
+                // than one path through the steps can finish here.
+                case -1642227932:
+                case -495325868:
+                case 200224167:
+                case 344894743:
+                    return;
+                case -1506195702:
+                    // Hides the scanning row. Paired with the VISIBLE step, so a holder that was
+                    // scanning before does not keep that layout.
+                    viewholder.scanningLayout.setVisibility(View.GONE);
+                    str = "\u06e5\u06d6\u06d8\u06d8\u06d7\u06dc\u06dc\u06e7\u06df\u06db\u06e6\u06ec\u06e8\u06d9\u06e8\u06e8\u06d9\u06d6\u06da\u06dc\u06e7\u06e1\u06d9\u06d6\u06e7\u06d8\u06dc\u06db\u06e2\u06e0\u06d6\u06e6\u06d7\u06d7\u06e0\u06db\u06d7\u06e5\u06dc\u06e7\u06d8\u06e0\u06da\u06e7\u06e2\u06db\u06d6\u06e5\u06d6\u06e0";
+                    continue;
+                case -1487470677:
+                    str = "\u06ec\u06e2\u06eb\u06e6\u06e6\u06e7\u06e2\u06e6\u06d8\u06e7\u06e0\u06e2\u06e5\u06e6\u06e0\u06ec\u06d8\u06d7\u06da\u06ec\u06e8\u06e4\u06db\u06e0\u06db\u06e8\u06df\u06df\u06e4\u06e6\u06e1\u06d9\u06eb\u06e4\u06d6\u06d8\u06e2\u06e5\u06e0\u06dc\u06d7\u06e4\u06d7\u06dc\u06e7\u06d8\u06e2\u06e0\u06e8\u06e8\u06e2\u06e7\u06dc\u06df\u06d6";
+                    continue;
+                case -984051246:
+                    // Shows the finished-status image. The progress background is cleared in a
+                    // separate step, so the two drawables are not shown at the same time.
+                    viewholder.apkProgress.setImageResource(R.drawable.junk_scan_status_finish);
+                    str = "\u06e7\u06d7\u06e0\u06e5\u06dc\u06e4\u06d8\u06d7\u06e1\u06ec\u06e6\u06e8\u06d8\u06db\u06da\u06e7\u06e7\u06eb\u06ec\u06d8\u06e5\u06da\u06d6\u06e1\u06ec\u06e2\u06dc\u06e5\u06eb\u06d9\u06e4\u06db\u06e5\u06d6\u06d8\u06db\u06db\u06db\u06d7\u06e7\u06eb\u06e4\u06e1\u06e5";
+                    continue;
+                // Leaves the switch and reaches the assignment after it. That assignment holds the
+                // same string that follows the progress-animation step, so this label and the
+                // break step exits of the nested blocks all continue at that point.
+                case -893475951:
+                    break;
+                case -746605018:
+                    {
+                        String str1 = "\u06e6\u06e5\u06e7\u06d9\u06e7\u06e6\u06db\u06e0\u06e6\u06d8\u06d8\u06db\u06ec\u06e5\u06d8\u06db\u06da\u06e1\u06e0\u06e4\u06d7\u06e6\u06e6\u06d8\u06dc\u06d6\u06df\u06e8\u06d8\u06d9\u06e8\u06e7\u06d8\u06e4\u06e0\u06df\u06dc\u06e7\u06d6\u06d8\u06e1\u06d8\u06e5\u06e6\u06e7\u06e8\u06d8\u06da\u06e0\u06d9\u06db\u06ec\u06e4\u06d7\u06d9\u06eb\u06d6\u06e8\u06e8\u06d8";
+                        // Decides whether the row also needs clickable binding. A break step from
+                        // inside this block skips the rest of the switch and continues at the
+                        // shared state after it.
+                        checkClickableHolder: while (true) {
+                            switch (str1.hashCode() ^ 0xe8fbb5b4) {
+                                case -1996758526:
+                                    // Exits the whole top-level switch, not just this loop, and
+                                    // continues at the assignment below the switch.
+                                    break step;
+                                case 622729709:
+                                    {
+                                        String str2 = "\u06d6\u06db\u06e4\u06df\u06e2\u06e0\u06db\u06e8\u06e1\u06ec\u06e6\u06d8\u06e1\u06dc\u06e5\u06d8\u06da\u06eb\u06d8\u06d6\u06e4\u06e2\u06e1\u06e5\u06d8\u06eb\u06e5\u06e5\u06dc\u06e1\u06e0\u06eb\u06da\u06e1\u06d6\u06d7\u06e7\u06e6\u06e2\u06db";
+                                        while (true) {
+                                            switch (str2.hashCode() ^ 0xea6e0bf4) {
+                                                case -23234242:
+                                                    // Picks the clickable-binding path only for
+                                                    // ClickableItemHolder. The cast in that step relies
+                                                    // on this test.
+                                                    str2 = viewholder instanceof ClickableItemHolder
+                                                            ? "\u06e7\u06db\u06ec\u06d6\u06ec\u06e7\u06e0\u06da\u06d6\u06d8\u06e6\u06e2\u06e0\u06d7\u06dc\u06d6\u06e7\u06e8\u06d8\u06da\u06e6\u06e4\u06eb\u06d7\u06e4\u06e7\u06e0\u06da\u06e5\u06d9\u06e5\u06d8\u06dc\u06e7\u06e7\u06dc\u06e5\u06dc\u06d8\u06e1\u06ec\u06eb\u06e1\u06e8\u06d8\u06d8\u06d8\u06ec\u06e6\u06eb\u06e2\u06eb\u06e4\u06e6\u06e1\u06e2\u06e1\u06d8"
+                                                            : "\u06d7\u06d6\u06e8\u06d8\u06e7\u06e5\u06dc\u06d8\u06da\u06eb\u06e2\u06e0\u06eb\u06e7\u06ec\u06d6\u06e5\u06d8\u06e6\u06ec\u06e5\u06d8\u06e0\u06db\u06e1\u06eb\u06e0\u06d8\u06dc\u06da\u06e8\u06d8\u06d9\u06d7\u06dc\u06e5\u06da\u06e5\u06da\u06eb\u06dc\u06d8\u06e8\u06d8\u06dc\u06e4\u06e6\u06d8";
+                                                    continue;
+                                                case 31455297:
+                                                    str2 = "\u06e2\u06e7\u06e8\u06da\u06e4\u06e0\u06e6\u06e0\u06d6\u06d7\u06e2\u06e8\u06d8\u06e4\u06d8\u06e7\u06ec\u06d6\u06d8\u06d8\u06d7\u06d6\u06e8\u06e5\u06df\u06eb\u06da\u06e0\u06eb\u06e8\u06e1\u06da\u06e6\u06e7\u06e5\u06e5\u06d7\u06d6\u06d8\u06db\u06df\u06d8\u06d8\u06e2\u06e4\u06e7\u06d7\u06dc\u06e8\u06e7\u06dc\u06e1";
+                                                    continue;
+                                                case 219650747:
+                                                    str1 = "\u06db\u06db\u06d6\u06d9\u06d6\u06d8\u06d8\u06e4\u06d9\u06e8\u06d8\u06d7\u06d6\u06e8\u06e6\u06ec\u06e4\u06db\u06e6\u06d6\u06d7\u06d7\u06d8\u06d8\u06db\u06d6\u06e6\u06d8\u06e4\u06e8\u06d6\u06d8\u06e2\u06da\u06d8\u06e0\u06ec\u06d9\u06d7\u06eb\u06e1\u06e1\u06ec\u06d9\u06df\u06d8\u06db\u06db\u06dc\u06da\u06e8\u06df\u06e6\u06d8\u06e6\u06d8\u06e6\u06d9\u06d9\u06e5";
+                                                    continue checkClickableHolder;
+                                                case 1773061482:
+                                                    str1 = "\u06d7\u06d6\u06d8\u06df\u06dc\u06e7\u06d8\u06e7\u06df\u06dc\u06d8\u06d8\u06dc\u06d6\u06d7\u06e1\u06df\u06da\u06dc\u06e4\u06da\u06eb\u06e8\u06d9\u06eb\u06ec\u06dc\u06eb\u06d6\u06d8\u06e1\u06d9\u06d8\u06d8\u06d7\u06eb\u06e8\u06d8\u06e4\u06e0\u06e1\u06d8\u06e2\u06e7\u06d8\u06d8\u06e7\u06e0\u06db\u06e7\u06e6\u06eb";
+                                                    continue checkClickableHolder;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 1117662391:
+                                    str = "\u06eb\u06dc\u06d6\u06e0\u06e2\u06e2\u06d8\u06df\u06e1\u06d8\u06ec\u06db\u06eb\u06eb\u06e6\u06e1\u06d8\u06e5\u06e8\u06e1\u06d8\u06e1\u06df\u06eb\u06db\u06ec\u06e2\u06e8\u06e5\u06e8\u06d8\u06d8\u06ec\u06dc\u06da\u06e0\u06e1\u06e8\u06d9\u06d8\u06d8\u06da\u06e5\u06e6\u06d8\u06d6\u06e8\u06e7";
+                                    continue dispatch;
+                                case 2079441668:
+                                    str1 = "\u06e5\u06da\u06dc\u06d8\u06db\u06dc\u06e8\u06d8\u06e7\u06dc\u06e0\u06e7\u06dc\u06d8\u06e6\u06da\u06e1\u06ec\u06e4\u06d9\u06eb\u06e5\u06d8\u06dc\u06da\u06e1\u06e4\u06e0\u06e1\u06d8\u06d9\u06d7\u06e4\u06e1\u06e1\u06e0\u06d7\u06eb\u06dc\u06d8\u06e2\u06e5\u06e0\u06e1\u06d6\u06e5";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -139819136:
+                    // Hides the finished-result content while the scanning layout is shown. The
+                    // VISIBLE step is its counterpart for the other state.
+                    viewholder.mainContentLayout.setVisibility(View.GONE);
+                    str = "\u06e7\u06d9\u06e5\u06d8\u06da\u06d6\u06e5\u06d6\u06eb\u06db\u06dc\u06eb\u06e0\u06d6\u06e2\u06d9\u06e1\u06e4\u06e8\u06da\u06d8\u06e5\u06e8\u06e4\u06e1\u06d8\u06e7\u06d8\u06ec\u06d6\u06e6\u06e0\u06da\u06d8\u06d7\u06e6\u06d7\u06db";
+                    continue;
+                case 39315118:
+                    // Starts the scanning-progress background. It is cleared again by the step
+                    // that sets the background to null, so a finished row does not keep animating.
+                    viewholder.apkProgress.setBackgroundResource(R.drawable.progress_white_anim);
+                    str = "\u06e6\u06d6\u06e8\u06d8\u06d7\u06e6\u06df\u06d8\u06e4\u06e8\u06db\u06e0\u06e7\u06e4\u06e1\u06e6\u06d8\u06d8\u06eb\u06d8\u06d9\u06db\u06da\u06d8\u06d9\u06e5\u06e4\u06d7\u06e5\u06d8\u06d6\u06ec\u06e8\u06dc\u06dc\u06e7\u06e4\u06db\u06d8\u06e4\u06e4\u06e8\u06d8\u06e2\u06d6\u06eb";
+                    continue;
+                case 255564298:
+                    // Reads the row's data by adapter position. The null test on scanInfo follows
+                    // from this result and guards the steps that read getFileName(), getFileInfo()
+                    // and getIconId().
+                    scanInfo = fileList.get(position);
+                    str = "\u06ec\u06e4\u06e8\u06da\u06d7\u06e2\u06e7\u06e4\u06e0\u06d6\u06db\u06e5\u06d8\u06dc\u06e1\u06db\u06d9\u06e8\u06e6\u06e8\u06e4\u06df\u06d7\u06e1\u06d6\u06d8\u06e5\u06e6\u06db\u06e4\u06e2\u06e7\u06e7\u06d6\u06e2\u06d7\u06dc\u06d8";
+                    continue;
+                case 346383609:
+                    // Fills the secondary text of the finished-result layout. scanInfo must not be
+                    // null here.
+                    viewholder.trustInfo.setText(scanInfo.getFileInfo());
+                    str = "\u06da\u06db\u06e1\u06df\u06eb\u06e2\u06e8\u06e7\u06e5\u06eb\u06df\u06eb\u06e5\u06d8\u06e4\u06e7\u06d8\u06d8\u06e8\u06d7\u06d9\u06e5\u06ec\u06e8\u06e2\u06dc\u06e1\u06d8\u06db\u06e4\u06e6\u06df\u06e5\u06e4\u06eb\u06df\u06d8\u06e2\u06e2\u06d6\u06d8\u06e1\u06d8\u06d8\u06d8\u06e1\u06e4\u06da\u06e7\u06d9\u06d8\u06e2\u06ec\u06da\u06dc\u06db\u06db";
+                    continue;
+                case 449248113:
+                    {
+                        String str1 = "\u06e7\u06e7\u06dc\u06d9\u06d8\u06d8\u06e0\u06e7\u06e5\u06d8\u06df\u06d9\u06e6\u06e2\u06df\u06e4\u06d9\u06e4\u06d9\u06dc\u06e4\u06e5\u06d8\u06e5\u06e1\u06e5\u06d8\u06d9\u06e4\u06e2\u06ec\u06d7\u06e7\u06dc\u06e1\u06e5\u06ec";
+                        // Verifies that viewHolder2 is a BaseItemHolder. The cast step would throw
+                        // ClassCastException for any other holder type.
+                        checkHolderCast: while (true) {
+                            switch (str1.hashCode() ^ 0xa747566a) {
+                                case -700665439:
+                                    str1 = "\u06d9\u06e1\u06e5\u06d8\u06db\u06d7\u06e1\u06d8\u06ec\u06e5\u06e8\u06e8\u06e2\u06e4\u06e6\u06e2\u06e6\u06eb\u06ec\u06dc\u06e0\u06d6\u06e0\u06d8\u06d6\u06eb\u06e2\u06d6\u06d6\u06e5\u06d9\u06db\u06da\u06d6\u06d8\u06da\u06e8\u06d8\u06d9\u06d7\u06e8\u06d8\u06e1\u06e4\u06dc\u06d8\u06e1\u06e1\u06e2\u06df\u06e5\u06e7\u06d8";
+                                    continue;
+                                case 807252731:
+                                    break step;
+                                case 876995094:
+                                    str = "\u06e1\u06e5\u06e2\u06da\u06df\u06da\u06e1\u06dc\u06d8\u06e4\u06e4\u06e1\u06d8\u06d8\u06dc\u06da\u06db\u06df\u06e0\u06e6\u06d7\u06d8\u06d8\u06e5\u06eb\u06d8\u06d8\u06e0\u06e0\u06e8\u06e6\u06df\u06d6\u06d8";
+                                    continue dispatch;
+                                case 1466411101:
+                                    {
+                                        String str2 = "\u06dc\u06e6\u06df\u06e5\u06dc\u06d8\u06df\u06e6\u06e4\u06df\u06e5\u06db\u06e4\u06d8\u06d9\u06d7\u06d7\u06d9\u06e6\u06e5\u06d6\u06df\u06d7\u06d6\u06db\u06dc\u06d7\u06e7\u06d6\u06e1\u06d7\u06e8\u06d8\u06e0\u06e7\u06d9\u06e2\u06d6\u06d6\u06da\u06e4\u06e6";
+                                        while (true) {
+                                            switch (str2.hashCode() ^ 0xd10d32fd) {
+                                                case -263760200:
+                                                    str1 = "\u06e4\u06e1\u06dc\u06db\u06dc\u06e4\u06ec\u06db\u06d9\u06e6\u06df\u06e2\u06dc\u06df\u06e0\u06d8\u06e1\u06d8\u06e5\u06dc\u06e4\u06df\u06e2\u06dc\u06d7\u06d6\u06d8\u06d8\u06db\u06db\u06e8\u06d8\u06e4\u06eb\u06db\u06dc\u06e5\u06d8";
+                                                    continue checkHolderCast;
+                                                case 651887447:
+                                                    str1 = "\u06d9\u06df\u06d8\u06d8\u06e6\u06e1\u06e0\u06d9\u06dc\u06d6\u06d8\u06e5\u06e4\u06e0\u06d8\u06da\u06e8\u06d8\u06e7\u06df\u06dc\u06e5\u06e4\u06db\u06e4\u06dc\u06d8\u06d8\u06da\u06e6\u06df\u06d9\u06da\u06e1\u06d8\u06eb\u06e2\u06d8\u06eb\u06eb\u06db\u06e1\u06e2\u06d8\u06e1\u06db\u06df\u06da\u06d9\u06dc\u06d8\u06e7\u06df\u06d8\u06e2\u06e0\u06da\u06e8\u06d7\u06eb";
+                                                    continue checkHolderCast;
+                                                case 651887496:
+                                                    str2 = "\u06e0\u06d9\u06e5\u06e8\u06da\u06d7\u06e6\u06da\u06ec\u06da\u06d7\u06ec\u06d9\u06d7\u06d7\u06d8\u06e1\u06e7\u06ec\u06e2\u06d8\u06e8\u06eb\u06e6\u06d8\u06db\u06d9\u06e8\u06d8\u06eb\u06e8\u06d9\u06e6\u06e4\u06db\u06e1\u06e5\u06d6\u06e5\u06e8\u06d8\u06d8\u06e4\u06e5";
+                                                    continue;
+                                                case 1405608669:
+                                                    // Tests the incoming parameter, not the cast local,
+                                                    // because viewholder may not have been assigned yet
+                                                    // at this point.
+                                                    str2 = viewHolder2 instanceof BaseItemHolder
+                                                            ? "\u06e5\u06d9\u06e5\u06d7\u06df\u06d8\u06d8\u06e8\u06e7\u06d8\u06e5\u06d8\u06e7\u06d8\u06d6\u06da\u06e8\u06d9\u06df\u06e8\u06d8\u06e7\u06d6\u06e1\u06dc\u06d6\u06eb\u06d6\u06e0\u06e5\u06dc\u06eb\u06dc\u06d8\u06d8\u06e0\u06e5\u06e8\u06e0\u06d9"
+                                                            : "\u06dc\u06e4\u06e8\u06d7\u06ec\u06eb\u06e1\u06db\u06df\u06d8\u06df\u06e8\u06e6\u06eb\u06e7\u06e1\u06e4\u06e5\u06e7\u06e1\u06d6\u06d9\u06e1\u06ec\u06e8\u06d7\u06d7\u06ec\u06eb\u06e8\u06d8\u06e8\u06db\u06d7\u06e4\u06d6\u06e7\u06d8";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 459913075:
+                    // The same icon as the scanning layout. It is set separately because the two
+                    // layouts hold their own image views.
+                    viewholder.itemIcon.setImageResource(scanInfo.getIconId());
+                    str = "\u06df\u06e0\u06eb\u06e4\u06e7\u06df\u06d7\u06e4\u06ec\u06d6\u06e6\u06e0\u06db\u06e8\u06e8\u06eb\u06df\u06eb\u06e5\u06e7\u06d7\u06e0\u06e8\u06e6\u06d8\u06e6\u06e7\u06df\u06d8\u06e6\u06d7\u06da\u06e1\u06ec\u06d8\u06d9\u06e8\u06eb\u06e7\u06da\u06e1\u06ec\u06d6\u06d8";
+                    continue;
+                case 481917742:
+                    // Removes any foreground image left on apkProgress, so only the animated
+                    // background shows while scanning.
+                    viewholder.apkProgress.setImageDrawable(null);
+                    str = "\u06e4\u06e1\u06e1\u06d8\u06ec\u06e5\u06d6\u06d8\u06d8\u06e6\u06da\u06d9\u06e5\u06e1\u06d6\u06d8\u06d8\u06e6\u06da\u06e1\u06e1\u06db\u06da\u06e0\u06e8\u06e0\u06dc\u06d8\u06e2\u06da\u06d6\u06d9\u06eb\u06e4\u06ec\u06e2\u06df\u06e6";
+                    continue;
+                case 670537973:
+                    {
+                        String str1 = "\u06d7\u06e7\u06ec\u06ec\u06e8\u06eb\u06ec\u06d9\u06df\u06da\u06d6\u06e5\u06d8\u06e4\u06e8\u06ec\u06e4\u06e8\u06e7\u06d8\u06e0\u06dc\u06d9\u06e5\u06e5\u06e5\u06eb\u06e7\u06e8\u06e5\u06d8\u06e8\u06d6\u06ec\u06e6\u06e0\u06e4\u06e4\u06e8\u06db\u06df\u06e8\u06d6";
+                        checkPresenter: while (true) {
+                            switch (str1.hashCode() ^ 0x6c714627) {
+                                case -1325098909:
+                                    str = "\u06d8\u06df\u06d6\u06d8\u06d9\u06e5\u06e7\u06df\u06e5\u06e0\u06d9\u06d6\u06e0\u06d8\u06e8\u06d8\u06e8\u06ec\u06e1\u06d8\u06d8\u06e6\u06eb\u06e5\u06df\u06e0\u06d7\u06da\u06d8\u06e6\u06ec\u06da";
+                                    continue dispatch;
+                                case 474468333:
+                                    {
+                                        String str2 = "\u06e7\u06e6\u06d8\u06d8\u06dc\u06e7\u06dc\u06d8\u06d8\u06da\u06ec\u06d9\u06e2\u06e5\u06d8\u06d7\u06dc\u06e1\u06d6\u06e4\u06e5\u06ec\u06da\u06e8\u06d8\u06e8\u06d8\u06e8\u06e5\u06e0\u06e4\u06e0\u06e0\u06e6\u06dc\u06e4\u06d8\u06e0\u06d6\u06d7O\u06e1\u06da\u06d8\u06d8";
+                                        while (true) {
+                                            switch (str2.hashCode() ^ 0x5dda485) {
+                                                case -1308050850:
+                                                    // The single input that splits the bind into the
+                                                    // scanning layout and the finished layout. A change
+                                                    // of state only shows after the row is bound again.
+                                                    str2 = presenter.isScanning()
+                                                            ? "\u06db\u06db\u06e1\u06d8\u06eb\u06da\u06e5\u06d8\u06e4\u06dc\u06ec\u06e5\u06eb\u06e1\u06d8\u06d6\u06e4\u06df\u06e6\u06db\u06e1\u06d8\u06eb\u06d8\u06e2\u06e7\u06e6\u06e4\u06db\u06ec\u06e7\u06da\u06e1\u06d7\u06dc\u06e0\u06e6\u06d8\u06e7\u06e0\u06ec"
+                                                            : "\u06d7\u06db\u06ec\u06d7\u06eb\u06e1\u06d8\u06da\u06d6\u06da\u06df\u06e7\u06d8\u06db\u06dc\u06e2\u06d8\u06e6\u06e1\u06eb\u06e8\u06e1\u06eb\u06e0\u06da\u06ec\u06d6\u06e6\u06da\u06db\u06eb\u06d9\u06e6\u06d8\u06d7\u06eb\u06d6\u06ec\u06e4\u06dc\u06e2\u06ec\u06ec\u06d6\u06eb\u06d8\u06d8\u06d7\u06da\u06d9\u06e0\u06dc\u06d8\u06e0\u06d9\u06e1\u06d8";
+                                                    continue;
+                                                case -756606645:
+                                                    str2 = "\u06eb\u06df\u06e2\u06e4\u06da\u06da\u06d6\u06e8\u06d8\u06d8\u06e6\u06ec\u06e4\u06e5\u06e7\u06e8\u06d8\u06e4\u06ec\u06eb\u06d7\u06d7\u06d8\u06d8\u06e0\u06ec\u06e1\u06d8\u06e6\u06da\u06e2\u06e4\u06d7\u06e2\u06df\u06df\u06e5\u06d8\u06eb\u06e7\u06da\u06d8\u06db\u06e6\u06d8\u06dc\u06d9\u06e7\u06e0\u06e5\u06d7\u06df\u06db\u06e5\u06d8\u06e6\u06d8\u06e8\u06e2\u06d6\u06e4";
+                                                    continue;
+                                                case 978455959:
+                                                    str1 = "\u06db\u06d6\u06e5\u06d7\u06e8\u06df\u06e0\u06e7\u06ec\u06ec\u06df\u06e8\u06e8\u06ec\u06df\u06e8\u06d8\u06e1\u06db\u06d8\u06d8\u06d7\u06e1\u06df\u06e6\u06e2\u06dc\u06d8\u06ec\u06d6\u06ec\u06d9\u06e8\u06e8\u06e8\u06e6\u06d8";
+                                                    continue checkPresenter;
+                                                case 1297204067:
+                                                    str1 = "\u06d9\u06e1\u06da\u06ec\u06e1\u06dc\u06e2\u06dc\u06d8\u06d8\u06dc\u06d6\u06ec\u06df\u06d6\u06e7\u06e6\u06d7\u06df\u06e6\u06e2\u06dc\u06d9\u06dc\u06eb\u06e6\u06df\u06d9\u06e4\u06dc\u06e5";
+                                                    continue checkPresenter;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 646777216:
+                                    str1 = "\u06da\u06d7\u06d7\u06d6\u06e1\u06e7\u06e8\u06ec\u06dc\u06d8\u06e2\u06e8\u06e1\u06d8\u06da\u06db\u06e8\u06d8\u06e2\u06eb\u06e1\u06d8\u06e7\u06ec\u06e1\u06e4\u06da\u06d6\u06d8\u06e8\u06e6\u06e1\u06db\u06ec\u06e0\u06e5\u06d6\u06d8\u06e8\u06da\u06e5\u06d8\u06db\u06ec\u06d6\u06e4\u06da\u06dc\u06d7\u06d9\u06db\u06e5\u06e6\u06e1\u06d8\u06df\u06e8\u06d6\u06d8\u06e0\u06d6\u06d9";
+                                    continue;
+                                case 1984267121:
+                                    str = "\u06ec\u06e4\u06e8\u06d8\u06eb\u06e0\u06db\u06da\u06d8\u06d6\u06d8\u06da\u06e7\u06e5\u06d8\u06db\u06df\u06e1\u06e5\u06d6\u06d9\u06eb\u06e8\u06ec\u06d8\u06db\u06e1\u06d8\u06df\u06ec\u06dc\u06e8\u06e5\u06d9\u06e5\u06d9\u06d7\u06d9\u06d7\u06e2\u06eb\u06dc\u06ec\u06e2\u06e6\u06e8\u06d8\u06d8\u06d6\u06e8\u06e7\u06e8\u06d7\u06e1\u06e8\u06e5\u06d8\u06df\u06e2";
+                                    continue dispatch;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 691980019:
+                    // Throws ClassCastException if the holder is not a BaseItemHolder. All later
+                    // view-field accesses go through this local.
+                    viewholder = (BaseItemHolder) viewHolder2;
+                    str = "\u06e8\u06e0\u06dc\u06d8\u06d9\u06e2\u06e1\u06d8\u06d8\u06e0\u06d6\u06e8\u06e0\u06d7\u06d9\u06e5\u06d7\u06d7\u06e8\u06e7\u06ec\u06e1\u06d6\u06e0\u06dc\u06d7\u06e8\u06e1\u06e0\u06d6\u06df\u06dc\u06d8\u06da\u06e8\u06d8\u06e2\u06e5\u06db";
+                    continue;
+                case 851876528:
+                    // Shows the scanning row. Paired with the GONE step for the finished layout.
+                    viewholder.scanningLayout.setVisibility(View.VISIBLE);
+                    str = "\u06e4\u06e0\u06da\u06d7\u06e1\u06e7\u06d8\u06e1\u06d6\u06e5\u06db\u06dc\u06e6\u06d8\u06e7\u06d8\u06dc\u06e6\u06d8\u06da\u06e0\u06e5\u06e6\u06e8\u06db\u06e7\u06e6\u06db\u06d8\u06d8\u06d9\u06e1\u06d7\u06d7\u06e6\u06e4\u06e6\u06e5\u06e8\u06e8\u06d7\u06e7\u06df\u06e2\u06e5\u06d8";
+                    continue;
+                case 967368697:
+                    // Shows the finished-result content. Paired with the GONE step used during
+                    // scanning.
+                    viewholder.mainContentLayout.setVisibility(View.VISIBLE);
+                    str = "\u06ec\u06dc\u06ec\u06db\u06df\u06dc\u06e4\u06d6\u06e5\u06e4\u06df\u06da\u06d9\u06da\u06d8\u06d8\u06e2\u06d7\u06e6\u06d6\u06e5\u06d6\u06d6\u06d9\u06e4\u06ec\u06e5\u06d6\u06d8\u06e1\u06d7\u06eb\u06e6\u06df\u06da\u06eb\u06e1\u06db\u06e1\u06d7\u06eb\u06e0\u06e1\u06e6\u06e8\u06d8\u06d9\u06e6\u06eb\u06e2\u06e2\u06e0\u06e1\u06dc\u06db\u06e5";
+                    continue;
+                case 969727135:
+                    {
+                        String str1 = "\u06e8\u06e1\u06db\u06db\u06ec\u06dc\u06db\u06db\u06e1\u06da\u06df\u06d9\u06da\u06eb\u06d8\u06d8\u06e2\u06d9\u06e1\u06ec\u06db\u06e8\u06e6\u06ec\u06d7\u06e8\u06e6\u06d8\u06d8\u06e0\u06d9\u06e6\u06d8\u06df\u06ec\u06eb\u06e0\u06eb\u06e8\u06e5\u06da\u06e8\u06e6\u06db\u06e1\u06d8\u06db\u06db\u06dc\u06d8\u06dc\u06d6\u06e1\u06d8\u06e4\u06eb\u06dc\u06d6\u06e5";
+                        checkEndAnim: while (true) {
+                            switch (str1.hashCode() ^ 0x9aa80b8b) {
+                                case -2041223864:
+                                    str1 = "\u06dc\u06e4\u06df\u06db\u06db\u06dc\u06e6\u06e4\u06df\u06df\u06da\u06e0\u06db\u06e4\u06e0\u06d9\u06e1\u06dc\u06ec\u06e6\u06dc\u06e6\u06e8\u06d8\u06ec\u06e7\u06eb\u06e7\u06e5\u06e5\u06d8\u06d6\u06e2\u06d8\u06e4\u06ec\u06e0\u06e6\u06d8\u06e1\u06d8\u06e7\u06d6\u06eb\u06e2\u06d6\u06e7\u06d8\u06ec\u06e6\u06e5\u06e0\u06db\u06eb\u06d8\u06db\u06e5";
+                                    continue;
+                                case -1724780162:
+                                    {
+                                        String str2 = "\u06e5\u06e0\u06e0\u06e6\u06d7\u06e5\u06e2\u06dc\u06d8\u06d7\u06e2\u06e1\u06d8\u06e6\u06d7\u06d6\u06d6\u06d8\u06e6\u06ec\u06e6\u06e5\u06e7\u06e8\u06d8\u06da\u06eb\u06e0\u06e2\u06dc\u06e1\u06d8\u06eb\u06eb\u06dc\u06da\u06e1\u06d8\u06eb\u06db\u06d6\u06d8\u06db\u06e1\u06d8\u06ec\u06e8\u06e6\u06db\u06d8\u06e7\u06d8\u06e6\u06ec\u06e4\u06d6\u06df\u06e6";
+                                        while (true) {
+                                            switch (str2.hashCode() ^ 0xfbae3dc2) {
+                                                case -798874392:
+                                                    str1 = "\u06e2\u06d7\u06ec\u06e7\u06e6\u06e5\u06d8\u06e5\u06d6\u06e0\u06e5\u06e6\u06e7\u06d8\u06e1\u06eb\u06e4\u06e1\u06d6\u06df\u06e8\u06e5\u06e4\u06e5\u06e6\u06e2\u06d8\u06d6\u06e4\u06df\u06d6\u06da\u06eb\u06dc\u06e7\u06e1\u06e2\u06d7\u06d7\u06e2\u06df\u06df\u06d6\u06e1\u06d8\u06e5\u06d7\u06d6\u06d8\u06e7\u06e4\u06d8\u06d8\u06db\u06e7\u06dc\u06d8\u06d7\u06df\u06e7";
+                                                    continue checkEndAnim;
+                                                case -672219976:
+                                                    str1 = "\u06dc\u06ec\u06d8\u06d8\u06d9\u06d6\u06d8\u06df\u06df\u06e5\u06dc\u06e0\u06db\u06dc\u06d7\u06e0\u06d7\u06da\u06e8\u06d8\u06eb\u06dc\u06da\u06e7\u06db\u06e6\u06d6\u06d6\u06d8\u06e5\u06dc\u06e1\u06d8";
+                                                    continue checkEndAnim;
+                                                case 531283925:
+                                                    str2 = "\u06e7\u06db\u06df\u06eb\u06e1\u06e0\u06df\u06e5\u06e4\u06e4\u06d6\u06e5\u06e0\u06d9\u06e4\u06e1\u06e8\u06e8\u06d8\u06da\u06e7\u06ec\u06d6\u06e6\u06d9\u06ec\u06e7\u06dc\u06d6\u06d9\u06db\u06e5\u06d8\u06ec\u06e1\u06e5\u06d8";
+                                                    continue;
+                                                case 1358852690:
+                                                    // Rows still in their end animation take a different
+                                                    // path from settled rows. The flag is read on every
+                                                    // bind, so it has to be current when the bind runs.
+                                                    str2 = scanInfo.isInEndAnim()
+                                                            ? "\u06e4\u06e6\u06eb\u06eb\u06db\u06ec\u06d9\u06e7\u06e6\u06d8\u06d7\u06ec\u06e8\u06d8\u06db\u06dc\u06e7\u06e7\u06ec\u06e8\u06e1\u06eb\u06e6\u06d8\u06d8\u06da\u06d9\u06eb\u06db\u06e7\u06e7\u06dc\u06e8\u06e0\u06d7\u06d8\u06d8\u06df\u06da\u06e6\u06d7\u06e8\u06e7\u06d9\u06eb\u06e5\u06d8\u06e1\u06da\u06d8\u06d8\u06d6\u06d9\u06dc"
+                                                            : "\u06e7\u06e4\u06e5\u06db\u06db\u06dc\u06e7\u06e2\u06dc\u06db\u06eb\u06eb\u06e2\u06eb\u06df\u06e0\u06df\u06ec\u06d6\u06db\u06e5\u06d8\u06df\u06da\u06d6\u06d8\u06e4\u06e7\u06dc\u06d8\u06d8\u06da\u06e6\u06df\u06d9\u06df\u06e5\u06ec\u06e1\u06e7\u06e6\u06db\u06e0\u06eb\u06e4\u06e1\u06d8\u06e7\u06e1\u06e8";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 145542259:
+                                    str = "\u06e7\u06e5\u06e6\u06d8\u06d9\u06e2\u06e2\u06db\u06dc\u06e1\u06d8\u06e5\u06d6\u06e6\u06d8\u06e5\u06d8\u06eb\u06ec\u06dc\u06db\u06eb\u06e1\u06e6\u06d8\u06e4\u06e2\u06d7\u06e8\u06e2\u06dc\u06d9\u06d9\u06d7\u06e4\u06d8\u06eb\u06d6\u06eb\u06e5\u06d8\u06e5\u06e1\u06e8\u06d8\u06d6\u06dc";
+                                    continue dispatch;
+                                case 1892941961:
+                                    str = "\u06e7\u06dc\u06d8\u06d8\u06d6\u06db\u06e6\u06d8\u06ec\u06e8\u06d6\u06df\u06e5\u06db\u06da\u06e4\u06e8\u06da\u06d9\u06e5\u06d6\u06e8\u06e8\u06d8\u06eb\u06dc\u06d9\u06e4\u06e0\u06e2\u06e2\u06e7";
+                                    continue dispatch;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1063182979:
+                    // The cast is only valid on the path reached through the CheckItemHolder
+                    // instanceof test. Any other holder type would throw here.
+                    bindScanInfo((CheckItemHolder) viewholder, scanInfo);
+                    str = "\u06e1\u06e6\u06d6\u06d8\u06e8\u06e4\u06e5\u06d8\u06eb\u06d8\u06e0\u06da\u06e8\u06d9\u06e7\u06df\u06e4\u06e0\u06e8\u06dc\u06d8\u06d9\u06e8\u06e5\u06da\u06e0\u06df\u06d8\u06d9\u06d8\u06e5\u06e4\u06eb\u06d7\u06e2\u06ec\u06e4\u06da\u06d8\u06d8\u06d7\u06e7\u06e5\u06d8\u06da\u06d7";
+                    continue;
+                case 1143786251:
+                    viewholder.trustName.setText(scanInfo.getFileName());
+                    str = "\u06df\u06d6\u06d7\u06e4\u06dc\u06e5\u06eb\u06e7\u06d8\u06d8\u06dc\u06d7\u06e1\u06d9\u06e2\u06e2\u06e4\u06e6\u06dc\u06d8\u06e0\u06e1\u06e7\u06ec\u06da\u06d7\u06d6\u06e2\u06e2\u06dc\u06ec\u06db\u06e1\u06e5\u06db\u06e4\u06e1\u06da\u06e1\u06e8\u06e2\u06e5\u06e2\u06eb\u06e7\u06da\u06e6\u06df\u06d8";
+                    continue;
+                case 1402224956:
+                    str = "\u06e4\u06d6\u06e7\u06dc\u06ec\u06da\u06eb\u06d6\u06e4\u06df\u06df\u06e1\u06d8\u06db\u06d6\u06e7\u06d8\u06da\u06e6\u06e5\u06e2\u06db\u06e7\u06e8\u06e4\u06df\u06e7\u06e5\u06e6\u06d8\u06db\u06e7\u06d8\u06e8\u06e1\u06e8\u06d8\u06e0\u06ec\u06df\u06dc\u06e6\u06d6\u06dc\u06e1\u06e0\u06e7\u06d8\u06e2\u06e8\u06ec\u06d8\u06d8";
+                    continue;
+                case 1463224941:
+                    {
+                        String str1 = "\u06e4\u06d9\u06ec\u06d6\u06d6\u06d7\u06e6\u06e7\u06d8\u06e1\u06db\u06eb\u06e2\u06e6\u06da\u06e6\u06e2\u06e6\u06d8\u06d8\u06d6\u06e7\u06d8\u06ec\u06e0\u06d7\u06df\u06da\u06d7\u06d6\u06e6\u06e2\u06eb\u06e6\u06ec\u06e1\u06e8\u06da";
+                        checkScanInfo: while (true) {
+                            switch (str1.hashCode() ^ 0xa33dd866) {
+                                case -506855495:
+                                    str = "\u06e4\u06e5\u06e1\u06e0\u06e4\u06d6\u06d9\u06dc\u06dc\u06d8\u06df\u06db\u06e1\u06e1\u06e8\u06db\u06e6\u06d9\u06d7\u06e7\u06e6\u06e6\u06d8\u06d7\u06e4\u06ec\u06e8\u06ec\u06e7\u06e4\u06e0\u06e5\u06e0\u06d8\u06e5\u06d8\u06d6\u06d8\u06e8\u06e2\u06d9\u06d6\u06da\u06e2\u06e5\u06da\u06e6\u06e6\u06e0\u06da";
+                                    continue dispatch;
+                                case 1062671184:
+                                    str = "\u06ec\u06e4\u06d8\u06d8\u06d7\u06e2\u06d7\u06e7\u06e6\u06e7\u06da\u06e6\u06e0\u06d9\u06d7\u06e0\u06d6\u06d8\u06d9\u06e0\u06e1\u06d9\u06e2\u06e4\u06df\u06e0\u06e8\u06d8\u06db\u06e2\u06da\u06eb\u06e0\u06e5\u06d8\u06e2\u06da\u06e2\u06df\u06dc\u06e0\u06da\u06e7\u06da\u06e2\u06d8\u06df\u06eb\u06d8\u06e8\u06d8\u06dc\u06da\u06da\u06df\u06e6\u06db";
+                                    continue dispatch;
+                                case 1342571748:
+                                    {
+                                        String str2 = "\u06e5\u06d7\u06e4\u06d6\u06d8\u06e5\u06d8\u06e2\u06da\u06e1\u06e5\u06e4\u06e1\u06d8\u06dc\u06e5\u06d8\u06d8\u06e5\u06d7\u06e0\u06da\u06e4\u06e5\u06d8\u06dc\u06d7\u06e5\u06d8\u06d6\u06d8\u06e0\u06df\u06d6\u06e6\u06e0\u06d9\u06e7\u06dc\u06e8\u06d8\u06e1\u06e6\u06e5\u06e6\u06d7\u06dc\u06e4\u06d9\u06ec\u06da\u06e5\u06e7\u06d8\u06dc\u06e4\u06e6\u06e7\u06e7\u06e4";
+                                        while (true) {
+                                            switch (str2.hashCode() ^ 0xa9eb1202) {
+                                                case -1611124955:
+                                                    // A null item from fileList takes a separate path,
+                                                    // so the steps that dereference scanInfo are not
+                                                    // reached with null.
+                                                    str2 = scanInfo == null
+                                                            ? "\u06e4\u06ec\u06d8\u06d8\u06dc\u06d8\u06eb\u06e5\u06d7\u06e5\u06d8\u06dc\u06ec\u06d6\u06d8\u06d6\u06eb\u06e8\u06e7\u06e8\u06d6\u06e7\u06d7\u06e6\u06d8\u06d8\u06d6\u06dc\u06dc\u06e1\u06d8\u06d8\u06e2\u06d7\u06e4\u06e0\u06e1\u06da\u06e5\u06e0\u06e6\u06d8"
+                                                            : "\u06d6\u06e6\u06e1\u06d6\u06df\u06e1\u06d8\u06e1\u06db\u06d6\u06e0\u06ec\u06e7\u06e7\u06e8\u06d6\u06e1\u06d8\u06d8\u06d9\u06db\u06db\u06e1\u06eb\u06e8\u06d7\u06e6\u06d8\u06e1\u06e7\u06d8\u06e1\u06e4\u06e8\u06d8\u06ec\u06eb\u06e8\u06d8\u06dc\u06e8\u06e1\u06d8\u06e6\u06e6\u06db\u06e2\u06dc\u06e1\u06df\u06d8\u06e6\u06db\u06d8\u06e7\u06d8\u06eb\u06e1\u06e2";
+                                                    continue;
+                                                case -507558523:
+                                                    str1 = "\u06e1\u06d7\u06d8\u06e1\u06d8\u06e7\u06d6\u06e7\u06eb\u06da\u06d9\u06d8\u06d8\u06da\u06df\u06e5\u06e4\u06e2\u06d7\u06e4\u06d7\u06df\u06d6\u06e2\u06e4\u06e4\u06df\u06e7\u06d8\u06e6\u06d8\u06e1\u06d7\u06e8\u06d8\u06df\u06eb\u06eb\u06ec\u06df\u06e5\u06d8\u06ec\u06e5\u06e8";
+                                                    continue checkScanInfo;
+                                                case -439118374:
+                                                    str2 = "\u06d6\u06eb\u06e6\u06d8\u06df\u06e7\u06e8\u06d8\u06e2\u06db\u06e4\u06e0\u06e6\u06d8\u06e6\u06e2\u06dc\u06d8\u06e6\u06d8\u06d7\u06d8\u06df\u06d8\u06d9\u06e4\u06d8\u06dc\u06e1\u06d7\u06d7\u06e4\u06d8\u06d8\u06d6\u06d8\u06e6\u06ec\u06db\u06eb\u06e4\u06ec\u06db\u06e6\u06e4\u06db\u06eb\u06d7\u06e4\u06d6\u06e1\u06d8\u06d7\u06eb\u06db\u06eb\u06e7\u06d7";
+                                                    continue;
+                                                case 119171406:
+                                                    str1 = "\u06dc\u06e2\u06e1\u06d7\u06dc\u06db\u06ec\u06e7\u06e0\u06e5\u06e2\u06e7\u06ec\u06e6\u06e7\u06df\u06eb\u06e2\u06d6\u06d8\u06db\u06e0\u06d6\u06d7\u06d9\u06dc\u06d9\u06eb\u06da\u06da\u06e5\u06dc\u06e8\u06d8\u06e1\u06e6\u06e4\u06e2\u06df\u06e5\u06d8\u06d8\u06d9\u06e8\u06e5\u06d8\u06df\u06e2\u06df\u06e6\u06d6\u06ec\u06e8\u06dc\u06e2";
+                                                    continue checkScanInfo;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 1421735608:
+                                    str1 = "\u06e1\u06e5\u06e2\u06ec\u06da\u06dc\u06d8\u06d8\u06d6\u06d8\u06d8\u06eb\u06dc\u06e7\u06e0\u06e2\u06e6\u06d8\u06db\u06d9\u06e6\u06d6\u06e8\u06d8\u06ec\u06df\u06e8\u06d8\u06d9\u06e6\u06ec\u06d8\u06e8\u06da\u06db\u06e4\u06e4\u06dc\u06eb\u06da\u06e1\u06e4\u06e5\u06e6\u06ec\u06d6\u06d8\u06ec\u06ec\u06ec\u06eb\u06e5\u06db";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1719921704:
+                    // Fills the name shown in the scanning layout. The finished layout sets
+                    // trustName from the same getFileName() in its own step.
+                    viewholder.scanningName.setText(scanInfo.getFileName());
+                    str = "\u06e6\u06dc\u06df\u06d6\u06d8\u06e6\u06d8\u06dc\u06e6\u06e5\u06e0\u06da\u06eb\u06d7\u06e1\u06e7\u06d8\u06e0\u06e0\u06d7\u06e4\u06e6\u06e1\u06d8\u06e7\u06e1\u06e2\u06df\u06d8\u06e6\u06e1\u06ec\u06eb\u06df\u06d7\u06eb\u06da\u06e0\u06e0\u06d8\u06e4\u06e5\u06dc\u06d9";
+                    continue;
+                case 1778657358:
+                    // The cast is only valid on the path reached through the ClickableItemHolder
+                    // instanceof test.
+                    bindScanState((ClickableItemHolder) viewholder, scanInfo);
+                    str = "\u06e2\u06da\u06ec\u06d8\u06eb\u06e5\u06e0\u06e0\u06e8\u06e7\u06d9\u06da\u06da\u06ec\u06e5\u06d8\u06ec\u06e0\u06e0\u06d7\u06e5\u06e5\u06eb\u06e7\u06eb\u06e4\u06d9\u06e0\u06e4\u06d8";
+                    continue;
+                case 1824313339:
+                    viewholder.scanningIcon.setImageResource(scanInfo.getIconId());
+                    str = "\u06d6\u06d8\u06e7\u06d8\u06da\u06e2\u06e1\u06d8\u06eb\u06eb\u06e0\u06d7\u06e5\u06da\u06d8\u06e4\u06e7\u06e0\u06e6\u06e7\u06d7\u06d7\u06d6\u06d8\u06eb\u06db\u06dc\u06d7\u06e1\u06e2\u06e5\u06e2\u06d9\u06d9\u06df\u06e8\u06df\u06e0\u06e2\u06dc\u06e6\u06e1\u06e1\u06d8";
+                    continue;
+                case 1907715660:
+                    // Re-enables rows that an earlier bind of this holder may have disabled.
+                    viewholder.itemView.setEnabled(true);
+                    str = "\u06d8\u06e7\u06e8\u06d8\u06d9\u06d7\u06e8\u06d8\u06d7\u06d9\u06d7\u06da\u06d7\u06d7\u06d8\u06e2\u06db\u06d6\u06e4\u06d6\u06d8\u06db\u06dc\u06d8\u06d9\u06e0\u06e4\u06dc\u06e8\u06d8\u06e4\u06d8\u06da\u06d9\u06e5\u06da\u06e8\u06ec\u06d7\u06e1\u06e2\u06e7\u06d6\u06eb\u06da\u06d6\u06df\u06d9\u06e8\u06ec\u06dc\u06d8\u06ec\u06d9\u06d8\u06d9\u06d9\u06d7";
+                    continue;
+                case 1972537144:
+                    // Clears the progress background, so a holder showing a finished row does not
+                    // keep the scanning animation.
+                    viewholder.apkProgress.setBackgroundDrawable(null);
+                    str = "\u06e1\u06eb\u06e1\u06d8\u06db\u06d8\u06e6\u06d8\u06e5\u06e6\u06e2\u06e0\u06d8\u06dc\u06eb\u06ec\u06e1\u06eb\u06e1\u06e5\u06d9\u06d6\u06d8\u06e4\u06dc\u06e5\u06d8\u06e8\u06e1\u06e6\u06d8\u06e0\u06d6\u06eb\u06d6\u06da\u06e6\u06e4\u06ec\u06df\u06e5\u06e1\u06e2\u06d9\u06e4\u06e0\u06d9\u06d7\u06d6\u06df\u06d9";
+                    continue;
+                // An unmatched hash keeps str unchanged and loops again. Every state string used
+                // in this method must therefore hash to a listed label.
+                default:
+                    continue;
+            }
+            // Reached only through break, either from the top-level switch or from break step in a
+            // nested block. It resumes at the same state as the step after the progress-animation
+            // background is set.
+            str = "\u06e6\u06d6\u06e8\u06d8\u06d7\u06e6\u06df\u06d8\u06e4\u06e8\u06db\u06e0\u06e7\u06e4\u06e1\u06e6\u06d8\u06d8\u06eb\u06d8\u06d9\u06db\u06da\u06d8\u06d9\u06e5\u06e4\u06d7\u06e5\u06d8\u06d6\u06ec\u06e8\u06dc\u06dc\u06e7\u06e4\u06db\u06d8\u06e4\u06e4\u06e8\u06d8\u06e2\u06d6\u06eb";
+        }
+    }
+
+    /**
+     * Returns one of two holder types: CheckItemHolder over clean_over_item_defalut, or
+     * ClickableItemHolder over clean_over_item. viewType 0 and any other value take different
+     * paths, so every non-zero type shares one layout.
+     */
+    @Override
+    public CleanAdapterBase.CleanResultAdapterBase.BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // State-driven dispatch: viewType selects which item layout and holder are created
+        String state = "\u06e0\u06e2\u06d8\u06dc\u06e0\u06d9\u06d7\u06e4\u06dc\u06d8\u06e5\u06e6\u06df\u06e6\u06e2\u06d8\u06d9\u06e7\u06e2\u06d8\u06e8\u06df\u06eb\u06d6\u06e2\u06d9\u06d7\u06e5\u06d8\u06e8\u06db\u06e1\u06ec\u06da\u06e2\u06da\u06e2\u06dc\u06e8\u06e5\u06dc\u06d8\u06eb\u06e6\u06d8\u06d9\u06ec\u06e8\u06d8\u06e1\u06da\u06e4\u06e4\u06d6\u06e6\u06d8\u06e1\u06dc\u06e1";
+        outer: while (true) {
+            BaseItemHolder itemHolder;
+            // The state string's hash, mixed with fixed constants, picks the next case. The loop
+            // leaves only through the two cases that build a holder.
+            switch (state.hashCode() ^ 0xda ^ 0x18b ^ 0x221 ^ 0xb9c72c04) {
+                case -1489353782:
+                    {
+                        String innerState = "\u06df\u06e4\u06e8\u06e0\u06e8\u06da\u06e6\u06d7\u06ec\u06d7\u06db\u06e1\u06d8\u06d6\u06e1\u06e6\u06d9\u06e1\u06db\u06d9\u06e6\u06e1\u06e8\u06df\u06e8\u06e6\u06d9\u06d6\u06db\u06df\u06da\u06dc\u06df\u06dc\u06ec\u06d6\u06d8\u06e1\u06dc\u06dc\u06d8\u06e5\u06e0\u06e4";
+                        // These nested loops exit only by continue outer, so this case never falls
+                        // through into the holder case below it.
+                        inner: while (true) {
+                            switch (innerState.hashCode() ^ 0x24c1353e) {
+                                case -167223640:
+                                    innerState = "\u06e7\u06d7\u06e0\u06da\u06da\u06d6\u06d8\u06d7\u06d7\u06dc\u06eb\u06e2\u06eb\u06e7\u06d8\u06e8\u06eb\u06db\u06d6\u06e5\u06e6\u06df\u06e8\u06e0\u06e7\u06d6\u06da\u06e1\u06d8\u06e0\u06df\u06e7\u06df\u06df\u06e8\u06e2\u06e6\u06e5\u06d8\u06d6\u06e1\u06e0\u06e6\u06dc\u06dc\u06d8\u06dc\u06e8\u06e7\u06d8\u06e2\u06e7\u06d8\u06d8";
+                                    continue;
+                                case 271564826:
+                                    state = "\u06ec\u06d9\u06d6\u06e8\u06d9\u06e5\u06d6\u06e2\u06e1\u06df\u06e7\u06e8\u06e0\u06e6\u06d8\u06e7\u06dc\u06dc\u06e2\u06eb\u06db\u06da\u06e7\u06df\u06d7\u06e0\u06dc\u06d8\u06dc\u06e4\u06e5\u06d6\u06e7\u06d8\u06db\u06d8\u06e5";
+                                    continue outer;
+                                case 599279219:
+                                    state = "\u06da\u06e7\u06d7\u06da\u06d8\u06dc\u06e7\u06da\u06db\u06ec\u06e8\u06e4\u06da\u06dc\u06e2\u06e2\u06e6\u06e8\u06eb\u06e6\u06d8\u06e4\u06d8\u06e6\u06db\u06d8\u06e5\u06d8\u06e0\u06d6\u06d9\u06df\u06d6\u06d6\u06d7\u06ec\u06ec";
+                                    continue outer;
+                                case 1444568816:
+                                    {
+                                        String branchState = "\u06eb\u06e1\u06d7\u06d9\u06da\u06e7\u06e6\u06d8\u06ec\u06d7\u06e0\u06d8\u06e7\u06eb\u06e8\u06df\u06e5\u06e5\u06d8\u06e2\u06d9\u06e1\u06d8\u06e4\u06db\u06e8\u06e0\u06d6\u06e4\u06e0\u06e1\u06e1\u06d8\u06db\u06dc\u06e5\u06d9\u06da\u06e7\u06e2\u06e8\u06e8\u06e6\u06e7\u06d8\u06e1\u06d8\u06ec\u06e0\u06eb\u06e1\u06d8";
+                                        while (true) {
+                                            switch (branchState.hashCode() ^ 0xb216bfd5) {
+                                                case -1762688844:
+                                                    innerState = "\u06e1\u06e5\u06d7\u06d6\u06da\u06ec\u06e2\u06e1\u06d6\u06eb\u06e7\u06e8\u06d8\u06d8\u06db\u06e1\u06e5\u06db\u06e6\u06da\u06df\u06e5\u06d8\u06e7\u06e1\u06e0\u06e8\u06e1\u06d8\u06d6\u06e7\u06e6\u06d8\u06eb\u06e2\u06eb\u06d8\u06d9\u06e5\u06d8\u06d8\u06e7\u06e4\u06e4\u06d6\u06e7\u06d8";
+                                                    continue inner;
+                                                case -1380579294:
+                                                    innerState = "\u06d9\u06e6\u06d9\u06e5\u06e5\u06d6\u06d8\u06d9\u06d9\u06e8\u06d8\u06e7\u06d8\u06d6\u06eb\u06d7\u06df\u06e1\u06e8\u06d8\u06d8\u06d6\u06db\u06e2\u06d6\u06d8\u06df\u06e2\u06d8\u06db\u06eb\u06dc\u06eb\u06e5\u06e6\u06e1\u06d8\u06d7\u06e7\u06d9\u06e4\u06dc\u06d8\u06d8\u06e1\u06da\u06dc\u06d8";
+                                                    continue inner;
+                                                case -796362009:
+                                                    branchState = "\u06e6\u06e5\u06d8\u06db\u06e0\u06d8\u06eb\u06d8\u06db\u06e5\u06df\u06e7\u06e1\u06eb\u06e4\u06e0\u06ec\u06e0\u06e8\u06e8\u06dc\u06d8\u06e2\u06e0\u06db\u06db\u06dc\u06d8\u06db\u06d8\u06dc\u06d9\u06eb\u06dc\u06e4\u06e8\u06e7\u06d8\u06eb\u06e7\u06e6\u06d8\u06d6\u06ec\u06e8\u06d8\u06e8\u06e1\u06e4\u06e7\u06d8\u06e8\u06d8\u06e4\u06e6\u06dc\u06df\u06e5\u06e8";
+                                                    continue;
+                                                case 931236943:
+                                                    // Only viewType 0 is tested. Negative or larger
+                                                    // values all take the second path.
+                                                    branchState = viewType == 0
+                                                            ? "\u06e5\u06e7\u06d8\u06e1\u06da\u06e1\u06d8\u06eb\u06e2\u06dc\u06ec\u06e5\u06d6\u06d8\u06e5\u06eb\u06e5\u06e0\u06dc\u06d8\u06d8\u06e5\u06e6\u06e5\u06ec\u06e6\u06da\u06df\u06e4\u06e7\u06ec\u06d9"
+                                                            : "\u06db\u06e5\u06d8\u06d8\u06e1\u06d9\u06d6\u06e4\u06db\u06dc\u06d8\u06e4\u06d6\u06d8\u06db\u06dc\u06d8\u06d8\u06e6\u06d6\u06d7\u06e6\u06d8\u06e5\u06d8\u06db\u06dc\u06e2\u06eb\u06e1\u06e6\u06d8\u06da\u06e5\u06ec\u06e8\u06d9\u06da\u06e7\u06db\u06e1\u06e2\u06d8\u06e7\u06e5\u06d8\u06eb\u06e0\u06eb\u06eb\u06eb\u06db";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -1094492918:
+                    // The inflater comes from the context returned by PreferenceHelper, not from
+                    // parent. Passing parent with attachToRoot false keeps its layout params
+                    // without attaching the row, since RecyclerView attaches rows itself.
+                    itemHolder = new CheckItemHolder(LayoutInflater.from(PreferenceHelper.getAppContext())
+                            .inflate(R.layout.clean_over_item_defalut, parent, false), holder);
+                    break;
+                case 293384003:
+                    state = "\u06d8\u06e0\u06e1\u06e6\u06eb\u06e6\u06d8\u06db\u06e6\u06dc\u06ec\u06e7\u06d7\u06e1\u06d8\u06db\u06d6\u06e6\u06df\u06e0\u06eb\u06dc\u06ec\u06eb\u06d6\u06d8\u06e8\u06e5\u06e6\u06e2\u06e7\u06e6\u06db\u06db\u06da\u06d9\u06d8\u06e0\u06e7\u06eb\u06eb\u06da\u06da\u06dc";
+                    continue;
+                case 312639674:
+                    // Same inflation rules as above, but with the clickable row layout.
+                    itemHolder = new ClickableItemHolder(LayoutInflater.from(PreferenceHelper.getAppContext())
+                            .inflate(R.layout.clean_over_item, parent, false), holder);
+                    break;
+                case 493014361:
+                    state = "\u06d6\u06e7\u06e6\u06df\u06e8\u06e8\u06d9\u06dc\u06e8\u06d8\u06eb\u06da\u06d8\u06ec\u06df\u06d6\u06d8\u06d7\u06ec\u06e1\u06d9\u06d6\u06d6\u06df\u06ec\u06e5\u06d8\u06d8\u06e6\u06db\u06e6\u06e1\u06d8";
+                    continue;
+                case 1195243540:
+                    state = "\u06dc\u06e6\u06e5\u06e6\u06e5\u06db\u06dc\u06d7\u06e6\u06e0\u06e0\u06ec\u06d7\u06e5\u06e5\u06d8\u06e5\u06d8\u06e6\u06d8\u06e0\u06e7\u06d7\u06e1\u06dc\u06d6\u06d8\u06e1\u06e2\u06dc\u06d8\u06e0\u06eb";
+                    continue;
+                default:
+                    continue;
+            }
+            // Reached only after one of the two holder cases assigns itemHolder and breaks, so the
+            // returned value is never left unassigned.
+            return itemHolder;
+        }
+    }
+    /** A row's views shared by both kinds: the scanning line and the found line. */
+    abstract static class BaseItemHolder extends CleanAdapterBase.CleanResultAdapterBase.BaseViewHolder {
+        public int selectedPosition = -1;
+        public View scanningLayout;
+        public View mainContentLayout;
+        public ImageView scanningIcon;
+        public TextView scanningName;
+        public ImageView apkProgress;
+        public TextView trustName;
+        public TextView trustSize;
+        public TextView trustInfo;
+        public ImageView itemIcon;
+
+        BaseItemHolder(View view) {
+            super(view);
+            scanningLayout = view.findViewById(R.id.ll_scanning);
+            mainContentLayout = view.findViewById(R.id.ll_main_content);
+            scanningIcon = (ImageView) view.findViewById(R.id.iv_scanning_icon);
+            scanningName = (TextView) view.findViewById(R.id.tv_scanning_name);
+            apkProgress = (ImageView) view.findViewById(R.id.junk_sort_item_apk_progress);
+            trustName = (TextView) view.findViewById(R.id.tv_trust_name);
+            trustSize = (TextView) view.findViewById(R.id.tv_trust_size);
+            trustInfo = (TextView) view.findViewById(R.id.tv_trust_info);
+            itemIcon = (ImageView) view.findViewById(R.id.iv_item_icon);
+        }
+    }
+
+    /** A row ticked for cleaning in place. */
+    static class CheckItemHolder extends BaseItemHolder {
+        public CheckBox checkBox;
+
+        CheckItemHolder(View view, final ItemClickListener listener) {
+            super(view);
+            checkBox = (CheckBox) view.findViewById(R.id.cb_trust);
+            checkBox.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (listener != null && selectedPosition != -1) {
+                        listener.onItemChanged(0, checkBox.isChecked(), selectedPosition);
+                    }
+                }
+            });
+        }
+    }
+
+    /** A row opened to pick its files, with up to three previews. */
+    static class ClickableItemHolder extends BaseItemHolder {
+        public TextView actionButton;
+        public View contentLayout;
+        public View dividerView;
+        public View previewLayout;
+        public ImageView firstThumb;
+        public ImageView secondThumb;
+        public ImageView thirdThumb;
+        public View firstOverlay;
+        public View secondOverlay;
+        public View thirdOverlay;
+        public TextView freeSpaceText;
+        public TextView sizeText;
+        public ImageView iconView;
+        public View indicatorView;
+
+        ClickableItemHolder(View view, final ItemClickListener listener) {
+            super(view);
+            actionButton = (TextView) view.findViewById(R.id.btn_action);
+            contentLayout = view.findViewById(R.id.ll_content);
+            dividerView = view.findViewById(R.id.v_divider);
+            previewLayout = view.findViewById(R.id.ll_preview);
+            firstThumb = (ImageView) view.findViewById(R.id.iv_thumb_1);
+            secondThumb = (ImageView) view.findViewById(R.id.iv_thumb_2);
+            thirdThumb = (ImageView) view.findViewById(R.id.iv_thumb_3);
+            firstOverlay = view.findViewById(R.id.iv_overlay_1);
+            secondOverlay = view.findViewById(R.id.iv_overlay_2);
+            thirdOverlay = view.findViewById(R.id.iv_overlay_3);
+            freeSpaceText = (TextView) view.findViewById(R.id.tv_free_space);
+            sizeText = (TextView) view.findViewById(R.id.tv_size);
+            iconView = (ImageView) view.findViewById(R.id.iv_item_icon);
+            indicatorView = view.findViewById(R.id.iv_indicator);
+            View.OnClickListener open = new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (listener != null && selectedPosition != -1) {
+                        listener.onItemClick(v, selectedPosition);
+                    }
+                }
+            };
+            view.setOnClickListener(open);
+            actionButton.setOnClickListener(open);
+        }
+    }
+
+    /** A ticked row: its size, or nothing once cleaned, and its tick. */
+    private void bindScanInfo(CheckItemHolder holder, ScanInfo scanInfo) {
+        holder.trustSize.setText(scanInfo.getDeleteStatus() == ScanInfo.DELETE_DONE ? ""
+                : StorageInfo.formatSize(scanInfo.getScanOldSize(), false));
+        holder.checkBox.setChecked(scanInfo.isChecked());
+        holder.checkBox.setVisibility(scanInfo.getScanOldSize() > 0 ? View.VISIBLE : View.GONE);
+    }
+
+    /** The files whose previews the row shows. */
+    private List<CleanFile> buildItems(CleanResult result) {
+        return result.getFiles();
     }
 }

@@ -1,8 +1,8 @@
 package app.cytarex.presenter;
 
-import app.core.model.CleanResult;
+import app.model.CleanResult;
 import byw.wuu.qzq.cytarex.view.CleanView;
-import callback.CleanCallback;
+import app.topbar.CleanCallback;
 import engine.CleanEngine;
 
 // Each method steps through states picked by the hash of a state string.
@@ -20,6 +20,18 @@ public class WechatCleanPresenter implements CleanContract {
      * Compared by identity with the engine's current callback in startScan.
      */
     private CleanCallback cleaningCallback;
+
+    public WechatCleanPresenter(CleanView view, CleanEngine cleaner, CleanCallback cleaningCallback) {
+        this.view = view;
+        this.cleaner = cleaner;
+        this.cleaningCallback = cleaningCallback;
+    }
+
+    /** Whether the scan has run, so the rows show what it found rather than its progress. */
+    @Override
+    public boolean isScanning() {
+        return cleaner.isFinished();
+    }
 
     /**
      * Returns the engine's result unchanged once the state loop reaches the delegating case.

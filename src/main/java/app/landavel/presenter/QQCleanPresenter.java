@@ -1,20 +1,19 @@
 package app.landavel.presenter;
 
-import app.cleaner.main.cytarex.presenter.RewardAdManager;
-import app.common.model.CleanFile;
-import app.common.model.ScanItem;
+import app.model.CleanFile;
+import app.model.ScanInfo;
 
 import java.util.List;
 
 /**
- * T is bounded by ScanItem, yet getData returns plain ScanItem, so callers needing T must cast.
+ * T is bounded by ScanInfo, yet getData returns plain ScanInfo, so callers needing T must cast.
  */
-public interface QQCleanPresenter<T extends ScanItem> extends RewardAdManager {
+public interface QQCleanPresenter<T extends ScanInfo> extends RewardAdManager {
     void addItem(CleanFile cleanFile);
 
     int getCount();
 
-    ScanItem getData();
+    ScanInfo getData();
 
     int getPosition();
 

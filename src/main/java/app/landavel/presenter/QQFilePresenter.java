@@ -1,22 +1,21 @@
 package app.landavel.presenter;
 
-import app.cleaner.main.cytarex.presenter.RewardAdManager;
-import app.common.model.FileData;
-import app.common.model.ScanItem;
+import app.model.CleanItem3;
+import app.model.ScanInfo;
 
 /**
  * Extends RewardAdManager, so every implementation must also supply the reward-ad operations.
  */
 public interface QQFilePresenter extends RewardAdManager {
-    FileData getData();
+    CleanItem3 getData();
 
     void attach();
 
     void clear();
 
-    ScanItem get(int groupPos);
+    ScanInfo get(int groupPos);
 
-    FileData getItems();
+    CleanItem3 getItems();
 
     long getSize();
 

@@ -654,9 +654,9 @@ public class NewsAdapter extends CleanResultAdapterBase implements CleanDataObse
 
         public ImageItemHolder(View view) {
             super(view);
-            title3 = (TextView) view.findViewById(R.id.tv_news_title);
-            author = (TextView) view.findViewById(R.id.tv_news_author);
-            time = (TextView) view.findViewById(R.id.tv_news_time);
+            title3 = (TextView) view.findViewById(R.id.new_title);
+            author = (TextView) view.findViewById(R.id.author_name);
+            time = (TextView) view.findViewById(R.id.publish_time);
         }
 
         static TextView getTitle3(ImageItemHolder holder) {

@@ -1,7 +1,0 @@
-// The cleaner screen FeatureNavigator opens is missing from the sources: an empty screen under its
-// name until the cleaner screens are brought in.
-package wechat
-
-import androidx.appcompat.app.AppCompatActivity
-
-class WeChatCleanActivity : AppCompatActivity()
