@@ -34,7 +34,7 @@ public class WeChatCleanTest {
   static WeChatCleanActivity open(int tile, Class<? extends WeChatCleanActivity> type) throws Exception {
     FragmentHostActivity host = Robolectric.buildActivity(FragmentHostActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
-    HomeFragment home = (HomeFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    HomeFragment home = (HomeFragment) host.getSupportFragmentManager().findFragmentById(R.id.host_container);
     GridView grid = home.requireView().findViewById(R.id.gv_mainfunction);
     grid.performItemClick(grid.getChildAt(tile), tile, tile);
     Intent next = shadowOf(host).getNextStartedActivity();
