@@ -87,7 +87,7 @@ public class AdLauncher {
                 case -1397535062:
                     // The only call with an effect outside this method. activity and adId are
                     // passed through unchanged, and nothing sorted in values is handed over.
-                    AdLoader.getInstance().showLieba(activity, adId);
+                    AdLoader.getInstance().loadAd(activity, adId, null);
                     state = "\u06eb\u06da\u06e2\u06d6\u06e8\u06e6\u06d8\u06e0\u06e8\u06df\u06db\u06df\u06d6\u06d8\u06ec\u06e1\u06dc\u06df\u06db\u06db\u06e7\u06e2\u06dc\u06e0\u06d9\u06e6\u06e2\u06db\u06e8\u06d8\u06e1\u06db\u06dc\u06d8\u06e2\u06eb\u06dc\u06e0\u06e7\u06e6\u06d8";
                     continue;
                 case -1365534468:

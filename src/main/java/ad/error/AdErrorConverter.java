@@ -2,7 +2,7 @@ package ad.error;
 
 import android.text.TextUtils;
 
-import app.util.text.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 import byw.yynv.lvqu.NATAdInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 

@@ -9,11 +9,11 @@ import ads.pl190.host668.AdLoader;
 import app.sdk.ads.pl190.host668.handle.AdListHandler;
 import byw.yynv.lvqu.AdListBean;
 import byw.kuvve.vzj.pl190.host668.BFactory;
-import app.util.text.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 import app.config.AppConfig;
 import ads.overlay.AdHandlerBase;
 import app.crypto.DebugLog;
-import runtime.ActivityRefHolder;
+import holder.ActivityRefHolder;
 
 /**
  * 路由广告拦截器：根据当前广告类型展示广告、分发处理，或跳转路由页面。
@@ -45,14 +45,14 @@ class AdRouteInterceptor extends AdHandlerBase {
 	 */
 	private void dispatchRouteIntent(AdListBean bean, AdListHandler handle, ViewScope scope, AdFlow flow) {
 		if (!AdInterceptor.isBlocked(host)) {
-			String tag = AppConfig.TAG;
+			String tag = AppConfig.tag;
 			StringDecoder.decode("", "");
 			Intent intent = new Intent();
 			intent.putExtra(StringDecoder.decode("", ""), bean.getRouteKey());
 			intent.putExtra(StringDecoder.decode("", ""), handle.getPosition());
 			BFactory.getRouteJumpInterface().safeJumpDispatcherIntent(scope.readUrl(), intent);
 		} else {
-			String tag = AppConfig.TAG;
+			String tag = AppConfig.tag;
 			StringDecoder.decode("", "");
 			handle.getPosition();
 		}
@@ -63,7 +63,7 @@ class AdRouteInterceptor extends AdHandlerBase {
 		if (getHandle() != null && AdInterceptor.getHandler(host) != null) {
 			final AdListBean bean = getHandle().getCurrentAd();
 			if (bean != null) {
-				final String tag = AppConfig.TAG;
+				final String tag = AppConfig.tag;
 				final StringBuilder sb = new StringBuilder();
 				sb.append(StringDecoder.decode("", ""));
 				sb.append(getHandle().getPosition());
@@ -71,9 +71,9 @@ class AdRouteInterceptor extends AdHandlerBase {
 				DebugLog.logChunked(tag, sb.toString());
 				if (StringDecoder.decode("", "").equalsIgnoreCase(bean.getType())) {
 					StringDecoder.decode("", "");
-					AdLoader.getInstance().showAd((Context) ActivityRefHolder.holder.getRef().get(), bean, new InterceptLauncher(this, bean, handle2, scope));
+					AdLoader.getInstance().contactC((Context) ActivityRefHolder.INSTANCE.getActivityRef().get(), bean, new InterceptLauncher(this, bean, handle2, scope));
 				} else if (StringDecoder.decode("", "").equalsIgnoreCase(bean.getType())) {
-					String typeTag = AppConfig.TAG;
+					String typeTag = AppConfig.tag;
 					StringDecoder.decode("", "");
 					AdInterceptor.dispatch(host, getHandle(), scope, bean);
 				} else {

@@ -72,11 +72,11 @@ public class EntryCache {
                     }
                 }
                 case -1394478152:
-                    com.common.util.StringDecoder.decode("", "");
+                    byw.hrkg.ndoke.StringDecoder.decode("", "");
                     state = "";
                     continue;
                 case -1150732064:
-                    com.common.util.StringDecoder.decode("", "");
+                    byw.hrkg.ndoke.StringDecoder.decode("", "");
                     state = "";
                     continue;
                 case -1118147027:
@@ -154,7 +154,7 @@ public class EntryCache {
                     state = "";
                     continue;
                 case -1133802255:
-                    com.common.util.StringDecoder.decode("", "");
+                    byw.hrkg.ndoke.StringDecoder.decode("", "");
                     state = "";
                     continue;
                 case -1042448157:
@@ -211,11 +211,11 @@ public class EntryCache {
                     state = "";
                     continue;
                 case 373998134:
-                    com.common.util.StringDecoder.decode("", "");
+                    byw.hrkg.ndoke.StringDecoder.decode("", "");
                     state = "";
                     continue;
                 case 778907243:
-                    com.common.util.StringDecoder.decode("", "");
+                    byw.hrkg.ndoke.StringDecoder.decode("", "");
                     state = "";
                     continue;
                 case 1449855649:
@@ -333,7 +333,7 @@ public class EntryCache {
                     }
                 }
                 case -212068336:
-                    com.common.util.StringDecoder.decode("", "");
+                    byw.hrkg.ndoke.StringDecoder.decode("", "");
                     state = "";
                     continue;
                 case 495434992:

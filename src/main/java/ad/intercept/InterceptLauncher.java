@@ -13,10 +13,10 @@ import byw.yynv.lvqu.AdListBean;
 public final class InterceptLauncher implements Callback2 {
     public final AdListBean adList;
     public final AdListHandler listener;
-    public final AdIntercept.AdRouteInterceptor owner;
+    public final AdRouteInterceptor owner;
     public final ViewScope scope;
 
-    public InterceptLauncher(AdIntercept.AdRouteInterceptor interceptor, AdListBean bean, AdListHandler progressListener, ViewScope viewScope) {
+    public InterceptLauncher(AdRouteInterceptor interceptor, AdListBean bean, AdListHandler progressListener, ViewScope viewScope) {
         this.owner = interceptor;
         this.adList = bean;
         this.listener = progressListener;
@@ -25,11 +25,11 @@ public final class InterceptLauncher implements Callback2 {
 
     @Override
     public final void onEvent(final AdFlow flow) {
-        AdIntercept.AdRouteInterceptor interceptor = this.owner;
+        AdRouteInterceptor interceptor = this.owner;
         AdListBean adListBean = this.adList;
         AdListHandler adListHandler = this.listener;
         ViewScope viewScope = this.scope;
         // Arguments follow the static method's order, with the event's flow added last.
-        AdIntercept.AdRouteInterceptor.launchRoute(interceptor, adListBean, adListHandler, viewScope, flow);
+        AdRouteInterceptor.launchRoute(interceptor, adListBean, adListHandler, viewScope, flow);
     }
 }

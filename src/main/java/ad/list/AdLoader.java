@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import app.common.util.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 import app.ad.adview.AdViewPresenter;
 import app.ad.adview.AdViewer;
 import app.master.scope.ViewScope;
@@ -355,7 +355,7 @@ public class AdLoader {
                     }
                 case -737103027:
                     {
-                        StringDecoder.log("",
+                        StringDecoder.decode("",
                                 "");
                         s = "";
                         continue;
@@ -425,7 +425,7 @@ public class AdLoader {
                     }
                 case 1338236343:
                     {
-                        StringDecoder.log("",
+                        StringDecoder.decode("",
                                 "");
                         s = "";
                         continue;

@@ -20,6 +20,8 @@ public class AppConfig {
     public static String currentValue = StringDecoder.decode("", "");
     public static String region = StringDecoder.decode("", "");
     public static String salt = StringDecoder.decode("", "");
+    public static String adAppId = StringDecoder.decode("", "");
+    public static String appKey = StringDecoder.decode("", "");
 
     public AppConfig(@Nullable String configString) {
         // Fall back to the default when no current value is set.

@@ -8,6 +8,7 @@ public class AdSlot {
     public String codeId;
     public float width;
     public float height;
+    public int orientation;
 
     public static class Builder {
         private final AdSlot slot = new AdSlot();
@@ -20,6 +21,11 @@ public class AdSlot {
         public Builder setExpressViewAcceptedSize(float width, float height) {
             slot.width = width;
             slot.height = height;
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            slot.orientation = orientation;
             return this;
         }
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the CSJ ad SDK's loader (com.bytedance.sdk.openadsdk.TTAdNative), which no
- * registry serves: every splash request answers "no fill" through the caller's listener.
+ * registry serves: every splash and full-screen request answers "no fill" through the caller's
+ * listener.
  */
 package com.bytedance.sdk.openadsdk;
 
@@ -19,5 +20,15 @@ public class TTAdNative {
 
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeoutMillis) {
         listener.onSplashLoadFail(new CSJAdError(NO_FILL, "no fill"));
+    }
+
+    public interface FullScreenVideoAdListener {
+        void onError(int code, String message);
+
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+    }
+
+    public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
+        listener.onError(NO_FILL, "no fill");
     }
 }

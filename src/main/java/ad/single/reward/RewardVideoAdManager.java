@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.build.AppSettings;
 import ads.AdStarter;
 import app.ad.single.SingleAd;
-import app.common.text.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 import app.config.AppConfig;
 import byw.kuvve.vzj.pl190.host668.CContext;
 

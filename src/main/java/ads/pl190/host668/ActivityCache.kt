@@ -13,7 +13,7 @@ import com.qq.e.ads.RewardvideoPortraitADActivity
 
 import app.bridge.MarkerInterface
 import app.config.AppConfig
-import app.util.strings.StringDecoder
+import byw.hrkg.ndoke.StringDecoder
 
 import java.util.concurrent.ConcurrentHashMap
 

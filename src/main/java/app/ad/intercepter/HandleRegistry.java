@@ -3,7 +3,7 @@ package app.ad.intercepter;
 import android.text.TextUtils;
 
 import app.sdk.ads.pl190.host668.handle.AdListHandler;
-import app.util.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -22,6 +22,8 @@ public class ConfigBean {
     @SerializedName("ad_list")
     public List<AdListBean> adList;
     public List<PlacementBean> placements;
+    /** Which ad ids count: GM, TOPON or ALL (either). */
+    public String adMode;
 
     /** A config is complete when it names the strategy it was made for. */
     public boolean verityConfig() {

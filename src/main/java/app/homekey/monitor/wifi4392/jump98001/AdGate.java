@@ -6,7 +6,7 @@ import byw.hrkg.ndoke.StringDecoder;
 import byw.kuvve.vzj.pl190.host668.GlobalConfig;
 import byw.kuvve.vzj.pl190.host668.RomUtil;
 import byw.kuvve.vzj.pl190.host668.RouteKey;
-import byw.kuvve.vzj.pl190.host668.SharedPreUtils;
+import byw.kuvve.vzj.base_api_net.utils.SharedPreUtils;
 
 import com.tencent.mmkv.MMKV;
 

@@ -3,7 +3,7 @@ package app.homekey.monitor.wifi4392.jump98001;
 import android.text.TextUtils;
 
 import byw.hrkg.ndoke.StringDecoder;
-import byw.kuvve.vzj.pl190.host668.SharedPreUtils;
+import byw.kuvve.vzj.base_api_net.utils.SharedPreUtils;
 
 /**
  * 广告节流门控

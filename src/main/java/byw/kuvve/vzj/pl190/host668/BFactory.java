@@ -3,6 +3,7 @@ package byw.kuvve.vzj.pl190.host668;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialog.ConfirmDialogApi;
+import app.homekey.monitor.wifi4392.jump98001.IntentRouteJumper;
 
 /**
  * What the splash hands on to the launch: the two main screens and the privacy dialog.
@@ -34,5 +35,10 @@ public class BFactory {
 
     public static void setPrivacyModeInterface(ConfirmDialogApi dialog) {
         privacyDialog = dialog;
+    }
+
+    /** The route jumper that opens the screen registered under a route key. */
+    public static RouteJumpInterface getRouteJumpInterface() {
+        return IntentRouteJumper.INSTANCE;
     }
 }

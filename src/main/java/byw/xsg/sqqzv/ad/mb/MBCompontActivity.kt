@@ -3,7 +3,7 @@ package byw.xsg.sqqzv.ad.mb
 import androidx.appcompat.app.AppCompatActivity
 import registry.RewardAdManager
 import registry.SizeFormatter
-import app.util.text.StringDecoder
+import byw.hrkg.ndoke.StringDecoder
 
 abstract class MBCompontActivity : AppCompatActivity(){
 

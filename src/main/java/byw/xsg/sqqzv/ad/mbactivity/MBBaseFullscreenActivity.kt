@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.ViewGroup
-import byw.imhv.zcld.StringDecoder
+import byw.hrkg.ndoke.StringDecoder
 import app.master.scope.AdLifecy
 import app.master.scope.ViewScope
 import byw.xsg.sqqzv.master.view.AutoConfigAdViewScope

@@ -11,7 +11,7 @@ import app.config.AppConfig
 
 import app.crypto.DebugLog
 
-import byw.util.text.StringDecoder
+import byw.hrkg.ndoke.StringDecoder
 import byw.kuvve.vzj.pl190.host668.RouteKey
 import byw.kuvve.vzj.pl190.host668.adtrack.JEventTj
 import app.master.scope.AdLifecy

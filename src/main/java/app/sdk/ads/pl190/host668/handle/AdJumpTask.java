@@ -10,7 +10,7 @@ import ads.pl190.host668.Callback2;
 import byw.kuvve.vzj.pl190.host668.BFactory;
 import byw.kuvve.vzj.pl190.host668.CContext;
 import byw.yynv.lvqu.AdListBean;
-import app.util.text.StringDecoder;
+import byw.hrkg.ndoke.StringDecoder;
 import ads.overlay.AdHandlerBase;
 import holder.ActivityRefHolder;
 
@@ -180,7 +180,7 @@ class AdJumpTask
         case 282068355: {
           AdListBean jumpBean = bean;
           AdLoader.getInstance()
-                  .requestAd(targetContext, bean, new Callback2() {
+                  .contactC(targetContext, bean, new Callback2() {
             final AdJumpTask outer;
 
             {
@@ -188,7 +188,7 @@ class AdJumpTask
             }
 
             @Override
-            public void onLoaded(AdFlow flow) {
+            public void onEvent(AdFlow flow) {
               Intent intent = null;
               String step = "";
               callbackLoop:
@@ -196,7 +196,7 @@ class AdJumpTask
                 switch (step.hashCode() ^ 0x253 ^ 0x303 ^ 0x172 ^ 0x1ebeafb1) {
                   case -2058907440:
                     BFactory.getRouteJumpInterface()
-                            .safeJumpDispatcherIntent(outer.scope.getContext(), intent);
+                            .safeJumpDispatcherIntent(outer.scope.readUrl(), intent);
                     step = "";
                     continue;
                   case -1771676918:

@@ -2,6 +2,7 @@ package app.sdk.ads.pl190.host668.handle;
 
 import app.master.scope.ViewScope;
 import app.sdk.core.ad.adconfig.GAdConfig;
+import byw.hrkg.ndoke.StringDecoder;
 import byw.yynv.lvqu.AdListBean;
 
 import java.util.ArrayList;
@@ -12,9 +13,13 @@ import java.util.List;
  * when none is left.
  */
 public class AdListHandler {
+    /** Intent key of the position a jumped-to screen resumes the ad list at. */
+    public static final String adKeySecond = StringDecoder.decode("", "");
     private final List<AdListBean> ads = new ArrayList<>();
     private int next;
     private AdListener listener;
+    private boolean loading;
+    private String sourceTag;
 
     /** A handler over the enabled ads the config lists for the scope's placement key. */
     public static AdListHandler create(ViewScope scope) {
@@ -38,6 +43,55 @@ public class AdListHandler {
         if (this.listener == listener) {
             this.listener = null;
         }
+    }
+
+    /** The ad being tried, or null when all were tried. */
+    public AdListBean getCurrentAd() {
+        return next < ads.size() ? ads.get(next) : null;
+    }
+
+    public AdListBean getAdListBean() {
+        return getCurrentAd();
+    }
+
+    /** How many ads of the list were passed over so far. */
+    public int getPosition() {
+        return next;
+    }
+
+    public boolean hasNextAd() {
+        return next < ads.size();
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    public void setSourceTag(String sourceTag) {
+        this.sourceTag = sourceTag;
+    }
+
+    public static AdListHandler getDataSource(AdListHandler handler) {
+        return handler;
+    }
+
+    public static boolean hasSourceTag(AdListHandler handler) {
+        return handler.sourceTag != null;
+    }
+
+    public static String getSourceTag(AdListHandler handler) {
+        return handler.sourceTag;
+    }
+
+    /** Goes on to the next ad. */
+    public static void refresh(AdListHandler handler) {
+        handler.nextAd();
+    }
+
+    /** Drops the ads and the listener; the handler is done. */
+    public void close() {
+        ads.clear();
+        listener = null;
     }
 
     /** The next ad to try, or null when all were tried. */
