@@ -23,6 +23,7 @@ public class ConfigBean {
     public List<AdListBean> adList;
     public List<PlacementBean> placements;
     /** Which ad ids count: GM, TOPON or ALL (either). */
+    @SerializedName("ad_mode")
     public String adMode;
 
     /** A config is complete when it names the strategy it was made for. */

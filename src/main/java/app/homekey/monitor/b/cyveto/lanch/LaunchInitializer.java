@@ -1,7 +1,9 @@
 package app.homekey.monitor.b.cyveto.lanch;
 
 import android.app.Application;
+import ads.AdStarter;
 import app.analytics.AnalyticsInit;
+import holder.ActivityRefHolder;
 import byw.hrkg.ndoke.StringDecoder;
 import sarbkagiz.AppInitializer;
 
@@ -22,6 +24,8 @@ public class LaunchInitializer {
     public static void initSdks(Application application) {
         AnalyticsInit.setup(application);
         AnalyticsInit.init();
+        application.registerActivityLifecycleCallbacks(ActivityRefHolder.INSTANCE);
+        new AdStarter().init(application, null);
     }
 
     public static void warmUp(Application application) {

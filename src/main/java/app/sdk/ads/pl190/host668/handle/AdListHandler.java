@@ -1,5 +1,6 @@
 package app.sdk.ads.pl190.host668.handle;
 
+import ads.pl190.host668.AdLoader;
 import app.master.scope.ViewScope;
 import app.sdk.core.ad.adconfig.GAdConfig;
 import byw.hrkg.ndoke.StringDecoder;
@@ -20,6 +21,13 @@ public class AdListHandler {
     private AdListener listener;
     private boolean loading;
     private String sourceTag;
+
+    /** The handler kept for a placement, for the full-screen ad screen opened with its key. */
+    public static AdListHandler load(String placeId, int seconds) {
+        ViewScope scope = new ViewScope();
+        scope.setSubtitle2(placeId);
+        return create(scope);
+    }
 
     /** A handler over the enabled ads the config lists for the scope's placement key. */
     public static AdListHandler create(ViewScope scope) {
@@ -99,10 +107,26 @@ public class AdListHandler {
         return next < ads.size() ? ads.get(next++) : null;
     }
 
-    /** Hands the ad on to be shown; with no ad left the listener hears that the list is done. */
+    /**
+     * Hands the ad on to be shown; one not filled (or not valid for the ad mode) gives way to the
+     * next. When one was shown and closed, or no ad is left, the listener hears that the list is
+     * done.
+     */
     public void process(AdListHandler handler, ViewScope scope, AdListBean bean) {
-        if (bean == null && handler.listener != null) {
-            handler.listener.onFinish();
+        if (bean == null || !AdLoader.getInstance().acceptAdList(bean)) {
+            if (bean != null) {
+                process(handler, scope, handler.nextAd());
+            } else if (handler.listener != null) {
+                handler.listener.onFinish();
+            }
+            return;
         }
+        AdLoader.getInstance().contactC(scope.getActivity(), bean, flow -> {
+            if (Boolean.TRUE.equals(flow.isLoadSucess())) {
+                process(handler, scope, null);
+            } else {
+                process(handler, scope, handler.nextAd());
+            }
+        });
     }
 }
