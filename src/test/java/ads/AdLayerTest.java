@@ -9,10 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.intercept.AdInterceptor;
+import ad.single.reward.RewardVideoAdManager;
+import app.ad.single.SingleAd;
 import app.homekey.monitor.b.cyveto.lanch.LaunchInitializer;
 import app.homekey.monitor.wifi4392.jump98001.IntentRouteJumper;
 import app.homekey.monitor.wifi4392.jump98001.ThrottleGate;
@@ -161,5 +164,37 @@ public class AdLayerTest {
 
         SharedPreUtils.getInstance().putLong("clean", System.currentTimeMillis() - 31 * 60 * 1000L);
         assertTrue(gate.shouldThrottle("clean"));
+    }
+
+    @Test
+    public void aRewardAdShownAndClosedCallsTheAppBack() {
+        StringBuilder calls = new StringBuilder();
+        SingleAd app = new SingleAd() {
+            @Override
+            public void start() {
+                calls.append("shown ");
+            }
+
+            @Override
+            public void onSuccess() {
+                calls.append("rewarded");
+            }
+
+            @Override
+            public void onError() {
+                calls.append("error");
+            }
+        };
+
+        new RewardVideoAdManager().loadAd(activity, app);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("shown ", calls.toString());
+
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ViewGroup ad = (ViewGroup) content.getChildAt(content.getChildCount() - 1);
+        ad.getChildAt(0).performClick();
+
+        assertEquals("shown rewarded", calls.toString());
+        assertNull(ad.getParent());
     }
 }

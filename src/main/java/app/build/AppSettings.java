@@ -17,4 +17,6 @@ public final class AppSettings {
     public static boolean debugMode = BuildConfig.DEBUG;
     /** The backend (config) server. */
     public static String testServerHost = "http://localhost:18089/";
+    /** The reward video ad slot id; this build names none. */
+    public static String endpoint = "";
 }

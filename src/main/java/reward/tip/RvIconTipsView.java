@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.host.main.R;
+import app.resources.R;
 
 public class RvIconTipsView extends FrameLayout {
 

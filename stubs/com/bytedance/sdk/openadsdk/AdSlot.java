@@ -9,6 +9,7 @@ public class AdSlot {
     public float width;
     public float height;
     public int orientation;
+    public TTAdLoadType loadType;
 
     public static class Builder {
         private final AdSlot slot = new AdSlot();
@@ -26,6 +27,11 @@ public class AdSlot {
 
         public Builder setOrientation(int orientation) {
             slot.orientation = orientation;
+            return this;
+        }
+
+        public Builder setAdLoadType(TTAdLoadType loadType) {
+            slot.loadType = loadType;
             return this;
         }
 

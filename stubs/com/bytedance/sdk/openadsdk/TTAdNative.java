@@ -1,7 +1,7 @@
 /*
  * Stand-in for the CSJ ad SDK's loader (com.bytedance.sdk.openadsdk.TTAdNative), which no
  * registry serves: every splash and full-screen request answers "no fill" through the caller's
- * listener.
+ * listener; a reward video request loads a plain local reward ad.
  */
 package com.bytedance.sdk.openadsdk;
 
@@ -30,5 +30,22 @@ public class TTAdNative {
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
         listener.onError(NO_FILL, "no fill");
+    }
+
+    public interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
+        void onRewardVideoCached();
+
+        void onRewardVideoCached(TTRewardVideoAd ad);
+    }
+
+    public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
+        TTRewardVideoAd ad = new LocalRewardVideoAd();
+        listener.onRewardVideoAdLoad(ad);
+        listener.onRewardVideoCached();
+        listener.onRewardVideoCached(ad);
     }
 }

@@ -16,10 +16,10 @@ public final class CsjAdStarter implements Runnable {
 
     public final SingleAd adListener;
 
-    public final RewardAdManager.RewardVideoCacheListener callback;
+    public final RewardVideoAdManager.RewardVideoCacheListener callback;
 
 
-    public CsjAdStarter(RewardAdManager.RewardVideoCacheListener callback, String slotId, SingleAd adListener, Activity activity) {
+    public CsjAdStarter(RewardVideoAdManager.RewardVideoCacheListener callback, String slotId, SingleAd adListener, Activity activity) {
         this.callback = callback;
         this.slotId = slotId;
         this.adListener = adListener;
@@ -29,7 +29,7 @@ public final class CsjAdStarter implements Runnable {
     // Forwards the captured arguments to the reward video listener.
     @Override
     public final void run() {
-        RewardAdManager.RewardVideoCacheListener.runShowRewardAd(callback, slotId, adListener, activity);
+        RewardVideoAdManager.RewardVideoCacheListener.runShowRewardAd(callback, slotId, adListener, activity);
     }
 
 }
