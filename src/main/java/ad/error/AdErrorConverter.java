@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import byw.hrkg.ndoke.StringDecoder;
 import byw.yynv.lvqu.NATAdInfo;
+import byw.yynv.lvqu.NAdError;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 public class AdErrorConverter {
@@ -529,5 +530,14 @@ public class AdErrorConverter {
             }
             return retInfo;
         }
+    }
+
+    /** An SDK's load error as the app's ad error. */
+    public static NAdError toAdError(int code, String message) {
+        return new NAdError(String.valueOf(code), message, null, null);
+    }
+
+    public static NAdError convert(int code, String message) {
+        return toAdError(code, message);
     }
 }

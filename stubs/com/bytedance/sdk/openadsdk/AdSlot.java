@@ -4,12 +4,15 @@
  */
 package com.bytedance.sdk.openadsdk;
 
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+
 public class AdSlot {
     public String codeId;
     public float width;
     public float height;
     public int orientation;
     public TTAdLoadType loadType;
+    public MediationAdSlot mediationAdSlot;
 
     public static class Builder {
         private final AdSlot slot = new AdSlot();
@@ -32,6 +35,11 @@ public class AdSlot {
 
         public Builder setAdLoadType(TTAdLoadType loadType) {
             slot.loadType = loadType;
+            return this;
+        }
+
+        public Builder setMediationAdSlot(MediationAdSlot mediationAdSlot) {
+            slot.mediationAdSlot = mediationAdSlot;
             return this;
         }
 

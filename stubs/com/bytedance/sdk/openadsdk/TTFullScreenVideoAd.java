@@ -6,6 +6,8 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+
 public interface TTFullScreenVideoAd {
     interface FullScreenVideoAdInteractionListener {
         void onAdShow();
@@ -13,7 +15,13 @@ public interface TTFullScreenVideoAd {
         void onAdVideoBarClick();
 
         void onAdClose();
+
+        void onVideoComplete();
+
+        void onSkippedVideo();
     }
+
+    MediationBaseManager getMediationManager();
 
     void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener);
 
