@@ -10,12 +10,13 @@ import app.ad.adview.AdViewer;
 import app.master.scope.ViewScope;
 import ads.pl190.host668.AdDispatcher;
 import ads.pl190.host668.AdFlow;
-import app.core.sdk.pl190.host668.AdValue;
+import ads.pl190.host668.AbstractAdClickHandler;
 import byw.yynv.lvqu.AdListBean;
 import app.config.AppConfig;
 import ads.overlay.AdHandlerBase;
 
 import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
 import java.util.Objects;
 
 public class AdLoader {
@@ -28,7 +29,7 @@ public class AdLoader {
             // Control flow is dispatched on the hash code of the state string.
             switch (s.hashCode() ^ 0x173 ^ 0x3fa ^ 0x15 ^ 0xf33ed54f) {
                 case -1863134682:
-                    value = AppConfig.TAG;
+                    value = AppConfig.tag;
                     s = "";
                     continue;
                 case -1303346712:
@@ -261,7 +262,7 @@ public class AdLoader {
                     continue;
                 case 1813148713:
                     AdDispatcher.getInstance()
-                            .renderAdList((Context) scope.getActivity().get(), adListBean, new AdPresenter(presenter, adListBean, scope, adHandler));
+                            .renderAdList((Context) scope.getActivity(), adListBean, new AdPresenter(presenter, adListBean, scope, adHandler));
                     s = "";
                     continue;
                 case 1991122465:
@@ -282,11 +283,11 @@ public class AdLoader {
     public static void showAd(final AdViewer adViewer, final AdListBean advertisementListBean, ViewScope scope, final AdHandlerBase adHandler, final AdFlow adFlow) {
         String s = "";
         Reference container = null;
-        AdValue adValue = null;
+        AbstractAdClickHandler adValue = null;
         l1: while (true) {
             switch (s.hashCode() ^ 0x325 ^ 0x111 ^ 0x1cd ^ 0x51ed936c) {
                 case -2093585531:
-                    container = scope.getContainer();
+                    container = new WeakReference<>(scope.getContainer());
                     s = "";
                     continue;
                 case -2041807026:
@@ -300,7 +301,7 @@ public class AdLoader {
                         continue;
                     }
                 case -1687395676:
-                    adViewer.loadAdIntoContainer(advertisementListBean, (ViewGroup) container.get(), (Activity) scope.getActivity().get(), adHandler);
+                    adViewer.loadAdIntoContainer(advertisementListBean, (ViewGroup) container.get(), (Activity) scope.getActivity(), adHandler);
                     s = "";
                     continue;
                 case -1630737953:
@@ -321,7 +322,7 @@ public class AdLoader {
                                         while (true) {
                                             switch (s2.hashCode() ^ 0xbeb871d6) {
                                                 case -2067380435:
-                                                    s2 = adFlow.getAdValue().verifyLayout()
+                                                    s2 = adFlow.getAd().checkSequence()
                                                             ? ""
                                                             : "";
                                                     continue;
@@ -361,14 +362,14 @@ public class AdLoader {
                         continue;
                     }
                 case -563831397:
-                    adViewer.loadAd(advertisementListBean, (Activity) scope.getActivity().get(), adHandler);
+                    adViewer.loadAd(advertisementListBean, (Activity) scope.getActivity(), adHandler);
                     s = "";
                     continue;
                 case -329072593:
                     s = "";
                     continue;
                 case -247424039:
-                    adValue = adFlow.getAdValue();
+                    adValue = adFlow.getAd();
                     s = "";
                     continue;
                 case 82016282:
@@ -403,7 +404,7 @@ public class AdLoader {
                                                     s1 = "";
                                                     continue l4;
                                                 case 591666396:
-                                                    s2 = adFlow.getLoadSuccessValue().booleanValue()
+                                                    s2 = adFlow.isLoadSucess().booleanValue()
                                                             ? ""
                                                             : "";
                                                     continue;
