@@ -10,6 +10,9 @@ public class AdSlot {
     public String codeId;
     public float width;
     public float height;
+    public int orientation;
+    public TTAdLoadType loadType;
+    public MediationAdSlot mediationAdSlot;
 
     public static class Builder {
         private final AdSlot slot = new AdSlot();
@@ -25,13 +28,27 @@ public class AdSlot {
             return this;
         }
 
+        public Builder setOrientation(int orientation) {
+            slot.orientation = orientation;
+            return this;
+        }
+
+        public Builder setAdLoadType(TTAdLoadType loadType) {
+            slot.loadType = loadType;
+            return this;
+        }
+
+        public Builder setMediationAdSlot(MediationAdSlot mediationAdSlot) {
+            slot.mediationAdSlot = mediationAdSlot;
+            return this;
+        }
+
         public AdSlot build() {
             return slot;
         }
     }
 
     // read by the custom-network adapters
-    private MediationAdSlot mediationAdSlot;
     private int imgAcceptedWidth;
     private int imgAcceptedHeight;
     private String adId;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the GroMore mediation's slot settings (com.bytedance.sdk.openadsdk.mediation.ad
- * .MediationAdSlot), which no registry serves: the extra values a request carries to the networks.
+ * Stand-in for the CSJ (GroMore) ad SDK's mediation request settings
+ * (com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot), which no registry serves.
  */
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
@@ -8,17 +8,35 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class MediationAdSlot {
-    private final Map<String, Object> extraObject = new HashMap<>();
+    public boolean muted;
+    public float volume;
+    public boolean bidNotify;
+    public final Map<String, Object> extras = new HashMap<>();
 
     public Map<String, Object> getExtraObject() {
-        return extraObject;
+        return extras;
     }
 
     public static class Builder {
         private final MediationAdSlot slot = new MediationAdSlot();
 
+        public Builder setMuted(boolean muted) {
+            slot.muted = muted;
+            return this;
+        }
+
+        public Builder setVolume(float volume) {
+            slot.volume = volume;
+            return this;
+        }
+
+        public Builder setBidNotify(boolean bidNotify) {
+            slot.bidNotify = bidNotify;
+            return this;
+        }
+
         public Builder setExtraObject(String key, Object value) {
-            slot.extraObject.put(key, value);
+            slot.extras.put(key, value);
             return this;
         }
 

@@ -3,6 +3,7 @@ package byw.kuvve.vzj.pl190.host668;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialog.ConfirmDialogApi;
+import app.homekey.monitor.wifi4392.jump98001.IntentRouteJumper;
 
 /**
  * What the splash hands on to the launch: the two main screens and the privacy dialog.
@@ -39,5 +40,10 @@ public class BFactory {
     /** The wallpaper the wallpaper services show in their preview: the default wallpaper art. */
     public static int getWallPageResourceId() {
         return byw.hrkg.ndoke.R.drawable.ic_wpg_default;
+    }
+
+    /** The route jumper that opens the screen registered under a route key. */
+    public static RouteJumpInterface getRouteJumpInterface() {
+        return IntentRouteJumper.INSTANCE;
     }
 }

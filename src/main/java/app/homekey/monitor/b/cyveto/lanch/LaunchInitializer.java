@@ -1,9 +1,11 @@
 package app.homekey.monitor.b.cyveto.lanch;
 
 import android.app.Application;
+import ads.AdStarter;
 import app.analytics.AnalyticsInit;
 import app.utils.HeartbeatReporter;
 import byw.kuvve.vzj.pl190.host668.UMUtils;
+import holder.ActivityRefHolder;
 import byw.hrkg.ndoke.StringDecoder;
 import push.jpush.JPushHelper;
 import sarbkagiz.AppInitializer;
@@ -28,6 +30,8 @@ public class LaunchInitializer {
         UMUtils.getUmOAID();
         JPushHelper.init(application);
         HeartbeatReporter.INSTANCE.scheduleReport();
+        application.registerActivityLifecycleCallbacks(ActivityRefHolder.INSTANCE);
+        new AdStarter().init(application, null);
     }
 
     public static void warmUp(Application application) {
