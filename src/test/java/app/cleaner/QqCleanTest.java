@@ -37,7 +37,7 @@ public class QqCleanTest {
     File wechat = place("tencent/MicroMsg/a1/cache/c1", 2 * 1024);
     WeChatCleanActivity screen = open(3, QqCleanActivity.class);
     assertEquals("共发现7K", text(screen.getWindow().getDecorView(), R.id.tv_total_size));
-    assertEquals("7K", text(row(screen, 4), R.id.tv_size));
+    assertEquals("7K", text(row(screen, 4), R.id.tv_trust_size));
     row(screen, 4).performClick();
     ExpandableListView files = screen.findViewById(R.id.elv_files);
     // sorted by name: notes.txt, report.pdf
