@@ -1,6 +1,6 @@
 package ads.internal;
 
-import ads.callback.host.AdLoadListener;
+import ads.pl190.host668.AdLoader;
 import callbacks.ResultCallback;
 
 /**
@@ -9,9 +9,9 @@ import callbacks.ResultCallback;
  */
 public final class AdLoadCallback implements ResultCallback {
    public final AdLoader manager;
-   public final AdLoadListener handler;
+   public final ResultCallback handler;
 
-   public AdLoadCallback(AdLoader manager, AdLoadListener handler) {
+   public AdLoadCallback(AdLoader manager, ResultCallback handler) {
       this.manager = manager;
       this.handler = handler;
    }

@@ -23,6 +23,13 @@ public class AdLoader {
         return instance.get();
     }
 
+    /** Hands a load result on to the listener of the request (AdLoadCallback). */
+    public static void dispatch(AdLoader loader, ResultCallback listener, boolean success, String message) {
+        if (listener != null) {
+            listener.onResult(success, message);
+        }
+    }
+
     /**
      * Walks a state machine keyed on the hash of string literals. The only return statement is the
      * 412283458 case; otherwise the method leaves only by an exception from a call it makes. Null

@@ -1,8 +1,8 @@
 package byw.xsg.sqqzv.ad.mb
 
 import androidx.appcompat.app.AppCompatActivity
-import registry.RewardAdManager
-import registry.SizeFormatter
+import ad.single.reward.RewardVideoAdManager as RewardAdManager
+import app.utils2.StorageInfo
 import byw.hrkg.ndoke.StringDecoder
 
 abstract class MBCompontActivity : AppCompatActivity(){
@@ -27,10 +27,10 @@ abstract class MBCompontActivity : AppCompatActivity(){
         loadAd()
 
         when (result) {
-            SizeFormatter.defaultSize() -> {
+            StorageInfo.formatSize(0, false) -> {
 
             }
-            SizeFormatter.fallbackSize() -> {
+            StorageInfo.formatFileSize(0, false) -> {
 
             }
             else -> {
