@@ -8,10 +8,12 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.cytarex.adapter.CleanExpandableAdapter;
 import app.cytarex.adapter.CleanListAdapter;
+import app.cytarex.adapter.WeChatNewsAdapter;
 import app.cytarex.presenter.BasePresenter;
 import app.cytarex.presenter.WechatCleanPresenter;
 import app.junk.scanning.CleanFinishFragment;
@@ -20,14 +22,21 @@ import app.model.CleanFile;
 import app.model.CleanItem3;
 import app.model.CleanResult;
 import app.model.ScanInfo;
+import app.net.NewsClient;
 import app.resources.R;
 import app.topbar.CleanCallback;
 import app.utils2.StorageInfo;
 import app.velnevik.enums.CleanSdk;
 import byw.wuu.qzq.cytarex.view.BaseFragmentActivity;
 import byw.wuu.qzq.cytarex.view.CleanView;
+import com.commen.retrofit2service.NewsApi;
+import com.commen.retrofit2service.bean.WeChatNewsInformation;
 import engine.CleanEngine;
 import listener.ItemClickListener;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import web.WebDetailActivity;
 import widget.CleanAdapterBase;
 
 import java.io.File;
@@ -36,6 +45,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * WeChat clean: scans WeChat's folders by category and lists the rows. The junk row is ticked and
@@ -94,10 +105,39 @@ public class WeChatCleanActivity extends BaseFragmentActivity
         adapter = newAdapter(engine.getItems());
         CleanAdapterBase list = (CleanAdapterBase) findViewById(R.id.rv_clean);
         list.setLayoutManager(new LinearLayoutManager(this));
-        list.setAdapter(adapter);
+        list.setAdapter(new ConcatAdapter(adapter, newsAdapter()));
         presenter.startScan();
         engine.setCallback(this);
         engine.scan();
+    }
+
+    /** The news under the rows: the feed's first page; a tapped item opens in WebDetailActivity. */
+    private WeChatNewsAdapter newsAdapter() {
+        final List<WeChatNewsInformation.DataBean.ResultBean> news = new ArrayList<>();
+        final WeChatNewsAdapter newsAdapter = new WeChatNewsAdapter(news);
+        newsAdapter.setOnItemClickListener(new ItemClickListener() {
+            @Override
+            public void onItemClick(View v, int position) {
+                Intent intent = new Intent(WeChatCleanActivity.this, WebDetailActivity.class);
+                intent.putExtra("html", news.get(position).getNews_url());
+                startActivity(intent);
+            }
+        });
+        NewsClient.api.getWeChatNews(1, NewsApi.PAGE_SIZE).enqueue(new Callback<WeChatNewsInformation>() {
+            @Override
+            public void onResponse(Call<WeChatNewsInformation> call, Response<WeChatNewsInformation> response) {
+                WeChatNewsInformation page = response.body();
+                if (page != null && page.getData() != null && page.getData().getResult() != null) {
+                    news.addAll(page.getData().getResult());
+                    newsAdapter.notifyDataSetChanged();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<WeChatNewsInformation> call, Throwable t) {
+            }
+        });
+        return newsAdapter;
     }
 
     protected int getTitleRes() {

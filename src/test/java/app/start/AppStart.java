@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import newsstub.NewsServer;
 import weatherstub.WeatherServer;
 
 /**
@@ -40,16 +41,19 @@ import weatherstub.WeatherServer;
 public class AppStart {
 
   private WeatherServer weather;
+  private NewsServer news;
 
-  /** The stand-in weather server the weather tabs talk to (see README). */
+  /** The stand-in weather server the weather tabs talk to, and the news server (see README). */
   @Before
   public void startWeatherServer() throws Exception {
     weather = new WeatherServer().start(18090);
+    news = new NewsServer().start(18091);
   }
 
   @After
   public void stopWeatherServer() {
     weather.stop();
+    news.stop();
   }
 
   @Test

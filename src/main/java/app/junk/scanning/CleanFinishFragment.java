@@ -29,6 +29,7 @@ import app.utils2.StorageInfo;
 import app.utils2.PreferenceHelper;
 import app.resources.R;
 
+import com.commen.retrofit2service.NewsApi;
 import com.commen.retrofit2service.bean.NewsInformation;
 import com.example.commonlibrary.utils.CommonUtils;
 import com.nineoldandroids.view.ViewHelper;
@@ -55,6 +56,11 @@ import web.WebDetailActivity;
 
 import ad.utils.ScreenUtil;
 
+import app.net.NewsClient;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 public class CleanFinishFragment extends BaseFragment implements View.OnClickListener {
     private String statisticsTag = "YQML";
     private static final String ARG_CLEAN_SIZE = "param1";
@@ -74,6 +80,7 @@ public class CleanFinishFragment extends BaseFragment implements View.OnClickLis
     private CleanAdapterBase recommendList;
 
     private int pageNumber = 1;
+    private boolean loading;
     public static final int INVALID_ID = -1;
     private List<NewsInformation.DataBean> newsList = new ArrayList<>();
 
@@ -258,6 +265,7 @@ public class CleanFinishFragment extends BaseFragment implements View.OnClickLis
         if (CommonUtils.isNetworkConnected(PreferenceHelper.getAppContext())) {
             progressView = LayoutInflater.from(PreferenceHelper.getAppContext()).inflate(
                     R.layout.recycler_view_layout_progress, recommendList, false);
+            progressView.setOnClickListener(this);
             newsHeadView.setVisibility(View.VISIBLE);
         } else {
             RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -300,9 +308,33 @@ public class CleanFinishFragment extends BaseFragment implements View.OnClickLis
 
             }
         });
+        recommendList.setAdapter(adapter);
     }
 
+    /** Asks the news feed for the next page and appends it; a failed request leaves the list as it is. */
     private void loadMore() {
+        if (loading) {
+            return;
+        }
+        loading = true;
+        NewsClient.api.getNews(pageNumber, NewsApi.PAGE_SIZE).enqueue(new Callback<NewsInformation>() {
+            @Override
+            public void onResponse(Call<NewsInformation> call, Response<NewsInformation> response) {
+                loading = false;
+                NewsInformation page = response.body();
+                if (page == null || page.getData() == null || page.getData().isEmpty()) {
+                    return;
+                }
+                pageNumber++;
+                newsList.addAll(page.getData());
+                adapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onFailure(Call<NewsInformation> call, Throwable t) {
+                loading = false;
+            }
+        });
     }
 
     /**

@@ -25,6 +25,7 @@ public class WeChatNewsInformation {
             private String title;
             private String author_name;
             private String date;
+            private String news_url;
 
             public int getId() {
                 return id;
@@ -40,6 +41,10 @@ public class WeChatNewsInformation {
 
             public String getDate() {
                 return date;
+            }
+
+            public String getNews_url() {
+                return news_url;
             }
         }
     }
