@@ -5,7 +5,8 @@
  * in the API's envelope (error_code, reason, result), forecasts and air quality in a holder
  * (message, title, data). The client takes a blank code or message as success (the value it
  * compares with is a hidden string, blank here), so a success carries a blank one; a request
- * without its parameter gets a non-blank code and a reason. Also serves the two settings pages.
+ * without its parameter gets a non-blank code and a reason. The alarm list holds a cold-wave warning
+ * when the city's computed low of the day is below 0 °C, none otherwise. Also serves the two settings pages.
  * Started by the tests and the start command; `main` runs it alone.
  */
 package weatherstub;
@@ -79,6 +80,12 @@ public final class WeatherServer {
     return 10 + pick(city, day, "aqi", 400);
   }
 
+  /** The day's alarm in the city (headline, text): a cold-wave warning when its low is below 0 °C, else null. */
+  public static String[] alarm(String city, LocalDate day) {
+    int low = temperatures(city, day)[0];
+    return low >= 0 ? null : new String[] {"寒潮预警", "今日最低气温" + low + "℃，请注意防寒保暖。"};
+  }
+
   /** The current temperature: between the day's low and high, by the hour. */
   public static int temperatureNow(String city, LocalDateTime now) {
     int[] t = temperatures(city, now.toLocalDate());
@@ -105,8 +112,8 @@ public final class WeatherServer {
         body = holder(hourly(readBody(ex).get("areaCode").getAsString(), LocalDateTime.now()));
         break;
       case "/forest/alarm":
-        readBody(ex);
-        body = holder(Map.of("records", List.of()));
+        String[] alarm = alarm(readBody(ex).get("label").getAsString(), today);
+        body = holder(Map.of("records", alarm == null ? List.of() : List.of(Map.of("title", alarm[0], "content", alarm[1]))));
         break;
       case "/air/city":
         body = q.containsKey("city") ? holder(List.of(airCity(q.get("city"), today))) : failure();

@@ -13,7 +13,7 @@ import java.lang.reflect.Method
 import java.lang.reflect.ParameterizedType
 
 abstract class BaseBindingFragment<T : ViewBinding> : Fragment(), View.OnClickListener {
-    lateinit var binding: T
+    var binding: T? = null
     private var dataLoaded = false
     var hostContext: Context? = null
     override fun onAttach(context: Context) {

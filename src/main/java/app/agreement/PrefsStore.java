@@ -3,6 +3,7 @@ package app.agreement;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.build.AppSettings;
 import byw.hrkg.ndoke.StringDecoder;
 import byw.ifybf.eqbqc.CityBean;
 
@@ -13,7 +14,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 public class PrefsStore {
-    private static final String PREFS_NAME = StringDecoder.decode("", "");
+    private static final String PREFS_NAME = AppSettings.weatherPrefs;
     private static final int MODE_PRIVATE = 0x0000;
 
     private Context context;

@@ -2,6 +2,7 @@ package app.agreement
 
 import android.os.Bundle
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import app.weather.adapter.Forecast24hAdapter
@@ -15,6 +16,7 @@ import byw.ifybf.eqbqc.CityBean
 import byw.ifybf.eqbqc.FutureInfo
 import byw.ifybf.eqbqc.GoodArticle
 import byw.ifybf.eqbqc.GuideToLifeBean
+import byw.ifybf.eqbqc.ResAlarmBean
 import byw.ifybf.eqbqc.ToadyWeatherBean
 import byw.yynv.lvqu.WeatherHour
 import java.util.Calendar
@@ -36,6 +38,8 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
 
     private var dayOfMonth: Int = 0
 
+    private var alarmText = ""
+
     private val future7dList: ArrayList<FutureInfo> by lazy { arrayListOf() }
 
 
@@ -44,13 +48,13 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
             cityBean = it.getSerializable(WeatherFragment.KEY_CITY_LIST) as CityBean
         }
         forecast7dAdapter = ForecastAdapter(requireContext(), future7dList)
-        this.binding.layoutForecast7d.rvForecast7.adapter = forecast7dAdapter
+        this.binding!!.layoutForecast7d.rvForecast7.adapter = forecast7dAdapter
         hourlyAdapter = Forecast24hAdapter(requireContext())
-        this.binding.layoutForecast24h.rvForecastHour.adapter = hourlyAdapter
+        this.binding!!.layoutForecast24h.rvForecastHour.adapter = hourlyAdapter
     }
 
     override fun initData() {
-        binding.tvWarning.setOnClickListener(::onWarningClick)
+        binding!!.tvWarning.setOnClickListener(::onWarningClick)
     }
 
     override fun onResume() {
@@ -66,7 +70,7 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
         super.onStart()
         val today = Calendar.getInstance()
         dayOfMonth = today[Calendar.DAY_OF_MONTH]
-        binding.tvDate.text = (today[Calendar.MONTH] + 1).toString() + "" + dayOfMonth + ""
+        binding!!.tvDate.text = (today[Calendar.MONTH] + 1).toString() + "" + dayOfMonth + ""
     }
 
     override fun onFirstResume() {
@@ -80,23 +84,32 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
             guideToLife.observe(this@WeatherChildFragment, FunctionObserver(::onGuideChanged))
             calendar.observe(this@WeatherChildFragment, FunctionObserver(::onCalendarChanged))
             errors.observe(this@WeatherChildFragment, FunctionObserver(::onError))
+            alarms.observe(this@WeatherChildFragment, FunctionObserver(::bindAlarms))
         }
         checkAdVisibility(true)
     }
 
     private fun onWarningClick(view: View) {
+        AlertDialog.Builder(requireContext()).setTitle(binding!!.tvWarning.text).setMessage(alarmText).show()
+    }
+
+    // Shows the alarms' headlines on the warning line (hidden when there are none); a tap shows their text.
+    private fun bindAlarms(bean: ResAlarmBean) {
+        binding!!.tvWarning.visibility = if (bean.records.isEmpty()) View.GONE else View.VISIBLE
+        binding!!.tvWarning.text = bean.records.joinToString { it.title }
+        alarmText = bean.records.joinToString("\n") { it.content }
     }
 
     //**********************************广告相关************************************
     private fun checkAdVisibility(intervalOk: Boolean) {
         var hasAd = 0
-        if (binding.flAdv1.visibility == View.VISIBLE) {
+        if (binding!!.flAdv1.visibility == View.VISIBLE) {
             hasAd++
         }
-        if (binding.flAdv2.visibility == View.VISIBLE) {
+        if (binding!!.flAdv2.visibility == View.VISIBLE) {
             hasAd++
         }
-        if (binding.flAdv3.visibility == View.VISIBLE) {
+        if (binding!!.flAdv3.visibility == View.VISIBLE) {
             hasAd++
         }
     }
@@ -107,10 +120,10 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
 
     private fun bindRealtime(bean: ToadyWeatherBean) {
         var type = 0
-        binding.tvTemperature.text = bean.realtime.temperature
-        binding.tvUnit.visibility = View.VISIBLE
-        binding.tvText.text = bean.realtime.info
-        binding.ivIcon.setImageResourceName(bean.realtime.wid)
+        binding!!.tvTemperature.text = bean.realtime.temperature
+        binding!!.tvUnit.visibility = View.VISIBLE
+        binding!!.tvText.text = bean.realtime.info
+        binding!!.ivIcon.setImageResourceName(bean.realtime.wid)
         bindToday(bean)
         bindForecast7d(bean)
         if (bean.realtime.info.contains(StringDecoder.decode("", ""))) {
@@ -133,40 +146,40 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
     }
 
     private fun bindToday(bean: ToadyWeatherBean) {
-        binding.layoutForecast2d.tvTodayStatus.text = bean.realtime.info
-        binding.layoutForecast2d.tvTodayMaxAndMin.text = bean.realtime.temperature + ""
-        binding.layoutForecast2d.ivTodayStatus.setImageResourceName(bean.realtime.wid)
-        binding.layoutForecast2d.tvTomorrowStatus.text = bean.future[0].weather
-        binding.layoutForecast2d.tvTomorrowMaxAndMin.text = bean.future[0].temperature + ""
-        binding.layoutForecast2d.ivTomorrowStatus.setImageResourceName(bean.future[0].wid.day)
+        binding!!.layoutForecast2d.tvTodayStatus.text = bean.realtime.info
+        binding!!.layoutForecast2d.tvTodayMaxAndMin.text = bean.realtime.temperature + ""
+        binding!!.layoutForecast2d.ivTodayStatus.setImageResourceName(bean.realtime.wid)
+        binding!!.layoutForecast2d.tvTomorrowStatus.text = bean.future[0].weather
+        binding!!.layoutForecast2d.tvTomorrowMaxAndMin.text = bean.future[0].temperature + ""
+        binding!!.layoutForecast2d.ivTomorrowStatus.setImageResourceName(bean.future[0].wid.day)
     }
 
     private fun bindForecast7d(bean: ToadyWeatherBean?) {
         bean?.let {
-            binding.layoutForecast7d.layout7day.visibility = View.VISIBLE
+            binding!!.layoutForecast7d.layout7day.visibility = View.VISIBLE
             future7dList.clear()
             future7dList.addAll(bean.future)
             forecast7dAdapter.notifyDataSetChanged()
         } ?: run {
-            binding.layoutForecast7d.layout7day.visibility = View.GONE
+            binding!!.layoutForecast7d.layout7day.visibility = View.GONE
         }
     }
 
 
     private fun bindGuide(bean: GuideToLifeBean?) {
         bean?.let {
-            binding.tvUnit.visibility = View.VISIBLE
-            binding.layoutGuide.layoutGuide.visibility = View.VISIBLE
-            binding.layoutGuide.windBrief.text = it.life.kongtiao.v
-            binding.layoutGuide.humidityBrief.text = it.life.guomin.v
-            binding.layoutGuide.waterVolumeBrief.text = it.life.shushidu.v
-            binding.layoutGuide.bodyTemBrief.text = it.life.chuanyi.v
-            binding.layoutGuide.uvBrief.text = it.life.ziwaixian.v
-            binding.layoutGuide.dressingBrief.text = it.life.ganmao.v
-            binding.layoutGuide.exerciseBrief.text = it.life.diaoyu.v
-            binding.layoutGuide.carWashBrief.text = it.life.xiche.v
+            binding!!.tvUnit.visibility = View.VISIBLE
+            binding!!.layoutGuide.layoutGuide.visibility = View.VISIBLE
+            binding!!.layoutGuide.windBrief.text = it.life.kongtiao.v
+            binding!!.layoutGuide.humidityBrief.text = it.life.guomin.v
+            binding!!.layoutGuide.waterVolumeBrief.text = it.life.shushidu.v
+            binding!!.layoutGuide.bodyTemBrief.text = it.life.chuanyi.v
+            binding!!.layoutGuide.uvBrief.text = it.life.ziwaixian.v
+            binding!!.layoutGuide.dressingBrief.text = it.life.ganmao.v
+            binding!!.layoutGuide.exerciseBrief.text = it.life.diaoyu.v
+            binding!!.layoutGuide.carWashBrief.text = it.life.xiche.v
         } ?: run {
-            binding.layoutGuide.layoutGuide.visibility = View.GONE
+            binding!!.layoutGuide.layoutGuide.visibility = View.GONE
         }
     }
 
@@ -180,18 +193,18 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
 
     private fun bindCalendar(bean: CalendarBean?) {
         bean?.let {
-            binding.layoutCalendar.layoutCalendar.visibility = View.VISIBLE
+            binding!!.layoutCalendar.layoutCalendar.visibility = View.VISIBLE
             val data = it.data
-            binding.layoutCalendar.tvLunarCalendar.text = data.lunar + ""
-            binding.layoutCalendar.tvLunarYear.text = data.lunarYear + " " + data.yearMonth + " " + data.weekday + "  |"
-            binding.layoutCalendar.tvDate.text = data.date.removeRange(0..4)
-            binding.layoutCalendar.tvWeek.text = DateUtils.getWeekdayName(semester = data.date)
-            binding.layoutCalendar.tvFitting.text = data.suit
-            binding.layoutCalendar.tvTaboo.text = data.avoid
-            binding.layoutCalendar.tvSolarTerm.text = data.holiday
-            binding.layoutCalendar.tvPzTaboo.text = data.desc
+            binding!!.layoutCalendar.tvLunarCalendar.text = data.lunar + ""
+            binding!!.layoutCalendar.tvLunarYear.text = data.lunarYear + " " + data.yearMonth + " " + data.weekday + "  |"
+            binding!!.layoutCalendar.tvDate.text = data.date.removeRange(0..4)
+            binding!!.layoutCalendar.tvWeek.text = DateUtils.getWeekdayName(semester = data.date)
+            binding!!.layoutCalendar.tvFitting.text = data.suit
+            binding!!.layoutCalendar.tvTaboo.text = data.avoid
+            binding!!.layoutCalendar.tvSolarTerm.text = data.holiday
+            binding!!.layoutCalendar.tvPzTaboo.text = data.desc
         } ?: run {
-            binding.layoutCalendar.layoutCalendar.visibility = View.GONE
+            binding!!.layoutCalendar.layoutCalendar.visibility = View.GONE
         }
     }
 
@@ -199,16 +212,16 @@ class WeatherChildFragment : BaseBindingFragment<FragmentWeatherChildBinding>() 
     }
 
     private fun bindArticle(list: List<GoodArticle>) {
-        binding.layoutArticle.tvTitle.text = "——" + list[dayOfMonth - 1].title
-        binding.layoutArticle.tvContent.text = list[dayOfMonth - 1].content
+        binding!!.layoutArticle.tvTitle.text = "——" + list[dayOfMonth - 1].title
+        binding!!.layoutArticle.tvContent.text = list[dayOfMonth - 1].content
     }
 
     private fun bindHourly(hour: WeatherHour?) {
         hour?.let {
-            binding.layoutForecast24h.layout24hour.visibility = View.VISIBLE
+            binding!!.layoutForecast24h.layout24hour.visibility = View.VISIBLE
             hourlyAdapter.updateData(it.hourly_fcsts)
         } ?: run {
-            binding.layoutForecast24h.layout24hour.visibility = View.GONE
+            binding!!.layoutForecast24h.layout24hour.visibility = View.GONE
         }
     }
 

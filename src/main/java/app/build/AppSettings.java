@@ -25,6 +25,8 @@ public final class AppSettings {
     /** The weather part's assets, whose names the code hides: the city list and the daily articles. */
     public static String cityListAsset = "weather/citys.json";
     public static String articleAsset = "weather/good_article.json";
+    /** The weather part's preference file (city list), whose name the code hides. */
+    public static String weatherPrefs = "weather_prefs";
     /** The reward video ad slot id; this build names none. */
     public static String endpoint = "";
 }

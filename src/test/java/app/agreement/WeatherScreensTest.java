@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -14,8 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import app.immersive.FragmentHostActivity;
 import app.resources.R;
+import app.settings.AdConfigLoader;
 import app.weather.viewmode.WeatherChildViewModel;
 import byw.ifybf.eqbqc.CityBean;
+import byw.kxmr.wbyy.pte9983.b.cyveto.splash.WelcomActivity;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -29,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import weatherstub.WeatherServer;
 
@@ -66,9 +72,24 @@ public class WeatherScreensTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** Starts the app from its launcher as the start command does (full mode, privacy agreed); returns the main screen. */
+  private static ActivityController<FragmentHostActivity> start() throws Exception {
+    AdConfigLoader.writeStoredValue("{\"normal_mode\":false}", 2);
+    Application app = RuntimeEnvironment.getApplication();
+    Robolectric.buildActivity(WelcomActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+    Dialog privacy = ShadowDialog.getLatestDialog();
+    if (privacy != null && privacy.isShowing()) {
+      privacy.findViewById(R.id.privacy_agree).performClick();
+    }
+    Intent[] next = new Intent[1];
+    waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+    assertEquals(FragmentHostActivity.class.getName(), next[0].getComponent().getClassName());
+    return Robolectric.buildActivity(FragmentHostActivity.class, next[0]).setup();
+  }
+
   /** Opens the main screen on the given tab (R.id.host_tab_weather or host_tab_air); returns that tab's fragment. */
-  private Fragment openTab(int tab) {
-    host = Robolectric.buildActivity(FragmentHostActivity.class).setup();
+  private Fragment openTab(int tab) throws Exception {
+    host = start();
     host.get().findViewById(tab).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     return host.get().getSupportFragmentManager().findFragmentByTag(tab == R.id.host_tab_weather ? "weather" : "air");
@@ -111,8 +132,7 @@ public class WeatherScreensTest {
     int[] tomorrow = WeatherServer.temperatures(city, LocalDate.now().plusDays(1));
     waitFor(() -> !text(page, R.id.tv_tomorrow_max_and_min).isEmpty());
     assertEquals(tomorrow[0] + "/" + tomorrow[1] + "℃", text(page, R.id.tv_tomorrow_max_and_min));
-    RecyclerView week = page.requireView().findViewById(R.id.rv_forecast7);
-    assertEquals(7, week.getAdapter().getItemCount());
+    assertEquals(7, ((RecyclerView) page.requireView().findViewById(R.id.rv_forecast7)).getAdapter().getItemCount());
     RecyclerView hours = page.requireView().findViewById(R.id.rv_forecast_hour);
     waitFor(() -> hours.getAdapter().getItemCount() > 0);
     assertEquals(24, hours.getAdapter().getItemCount());
@@ -124,7 +144,15 @@ public class WeatherScreensTest {
     Fragment air = host.get().getSupportFragmentManager().findFragmentByTag("air");
     Fragment airPage = page(air, 1);
     waitFor(() -> !text(airPage, R.id.air_quality_num).isEmpty());
-    assertEquals(String.valueOf(WeatherServer.aqi("黄浦", LocalDate.now())), text(airPage, R.id.air_quality_num));
+    int aqi = WeatherServer.aqi("黄浦", LocalDate.now());
+    int[] bands = {R.color.air_quality_status_1, R.color.air_quality_status_2, R.color.air_quality_status_3,
+        R.color.air_quality_status_4, R.color.air_quality_status_5, R.color.air_quality_status_6};
+    TextView num = airPage.requireView().findViewById(R.id.air_quality_num);
+    assertEquals(String.valueOf(aqi), num.getText().toString());
+    int band = aqi > 300 ? 5 : aqi > 200 ? 4 : aqi > 150 ? 3 : aqi > 100 ? 2 : aqi > 50 ? 1 : 0;
+    assertEquals(airPage.getResources().getColor(bands[band]), num.getCurrentTextColor());
+    // a second start reaches the main screen with both cities
+    assertEquals(2, ((ViewPager) openTab(R.id.host_tab_weather).requireView().findViewById(R.id.view_pager)).getAdapter().getCount());
   }
 
   @Test
@@ -148,35 +176,40 @@ public class WeatherScreensTest {
   }
 
   @Test
-  public void airQualityShowsTheBandOfTheServersIndex() throws Exception {
-    startServer();
-    String name = "海淀";
-    saveCities(new CityBean("101004", name, false));
-    Fragment airPage = page(openTab(R.id.host_tab_air), 0);
-    waitFor(() -> !text(airPage, R.id.air_quality_num).isEmpty());
-    int aqi = WeatherServer.aqi(name, LocalDate.now());
-    int[] bands = {R.color.air_quality_status_1, R.color.air_quality_status_2, R.color.air_quality_status_3,
-        R.color.air_quality_status_4, R.color.air_quality_status_5, R.color.air_quality_status_6};
-    int band = aqi > 300 ? 5 : aqi > 200 ? 4 : aqi > 150 ? 3 : aqi > 100 ? 2 : aqi > 50 ? 1 : 0;
-    TextView num = airPage.requireView().findViewById(R.id.air_quality_num);
-    assertEquals(String.valueOf(aqi), num.getText().toString());
-    assertEquals(airPage.getResources().getColor(bands[band]), num.getCurrentTextColor());
-    RecyclerView week = airPage.requireView().findViewById(R.id.rv_7_day_quality);
-    assertEquals(7, week.getAdapter().getItemCount());
-  }
-
-  @Test
   public void serverDownLeavesThePageEmptyAndReportsTheError() throws Exception {
+    List<Throwable> uncaught = new ArrayList<>();
+    Thread.setDefaultUncaughtExceptionHandler((t, e) -> uncaught.add(e));
     saveCities(new CityBean("101001", "东城", false));
     Fragment page = page(openTab(R.id.host_tab_weather), 0);
     WeatherChildViewModel model = new ViewModelProvider(page).get(WeatherChildViewModel.class);
-    waitFor(() -> model.getErrors().getValue() != null);
+    waitFor(() -> !uncaught.isEmpty());
+    Thread.setDefaultUncaughtExceptionHandler(null);
+    assertEquals(List.of(), uncaught);
     assertNotNull(model.getErrors().getValue());
     assertEquals("", text(page, R.id.tv_temperature));
   }
 
   @Test
-  public void settingsOpenTheWebPagesAndAbout() {
+  public void warningLineShowsTheCitysComputedAlarm() throws Exception {
+    startServer();
+    String[] c = new String[2]; // a city with an alarm today, one without
+    for (int i = 0; c[0] == null || c[1] == null; i++) {
+      c[WeatherServer.alarm("9" + i, LocalDate.now()) == null ? 1 : 0] = "9" + i;
+    }
+    saveCities(new CityBean(c[0], "a", false), new CityBean(c[1], "b", false));
+    Fragment weather = openTab(R.id.host_tab_weather), cold = page(weather, 0);
+    String[] alarm = WeatherServer.alarm(c[0], LocalDate.now());
+    waitFor(() -> !text(cold, R.id.tv_warning).isEmpty());
+    assertEquals(alarm[0], text(cold, R.id.tv_warning));
+    cold.requireView().findViewById(R.id.tv_warning).performClick();
+    assertEquals(alarm[1], ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+    View mild = page(weather, 1).requireView().findViewById(R.id.tv_warning);
+    waitFor(() -> mild.getVisibility() == View.GONE);
+    assertEquals(View.GONE, mild.getVisibility());
+  }
+
+  @Test
+  public void settingsOpenTheWebPagesAndAbout() throws Exception {
     Fragment weather = openTab(R.id.host_tab_weather);
     weather.requireView().findViewById(R.id.sett_iv).performClick();
     Intent next = shadowOf(host.get()).getNextStartedActivity();

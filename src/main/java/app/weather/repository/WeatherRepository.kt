@@ -47,10 +47,8 @@ class WeatherRepository : WeatherRequester() {
 
     }
 
-    suspend fun fetchHourlyWeather(query: ForestQuery): BaseResult<WeatherHour> {
-        val data = api.requestHourly(query)
-        return requestWeather(data)
-    }
+    suspend fun fetchHourlyWeather(query: ForestQuery): BaseResult<WeatherHour> =
+        safeCall({ requestWeather(api.requestHourly(query)) }, StringDecoder.decode("", ""))
 
     // Fetches the life-guide data and runs it through the base class's result handling.
     private suspend fun fetchLifeGuide(day: String): BaseResult<GuideToLifeBean> {
@@ -64,7 +62,7 @@ class WeatherRepository : WeatherRequester() {
 
     suspend fun getTodayWeather(location: String) = loadTodayWeather(location)
 
-    suspend fun getWeatherAlarm(forestLabel: ForestLabel) = loadAlarms(forestLabel)
+    suspend fun getWeatherAlarm(forestLabel: ForestLabel) = safeCall({ loadAlarms(forestLabel) }, StringDecoder.decode("", ""))
 
     /**
      * 获取当前城市节日

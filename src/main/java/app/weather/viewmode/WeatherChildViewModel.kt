@@ -9,12 +9,14 @@ import byw.ifybf.eqbqc.BaseResult
 import byw.ifybf.eqbqc.CalendarBean
 import byw.ifybf.eqbqc.GoodArticle
 import byw.ifybf.eqbqc.GuideToLifeBean
+import byw.ifybf.eqbqc.ResAlarmBean
 import byw.ifybf.eqbqc.ToadyWeatherBean
 import byw.yynv.lvqu.WeatherHour
 import byw.kuvve.vzj.pl190.host668.CContext
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import app.crypto.AssetReader
+import app.model.ForestLabel
 import app.model.ForestQuery
 import app.build.AppSettings
 import kotlinx.coroutines.CoroutineScope
@@ -30,6 +32,7 @@ class WeatherChildViewModel : TaskViewModel() {
     val guideToLife = MutableLiveData<GuideToLifeBean>()
     val calendar = MutableLiveData<CalendarBean>()
     val goodArticles = MutableLiveData<List<GoodArticle>>()
+    val alarms = MutableLiveData<ResAlarmBean>()
 
     private val repository = WeatherRepository()
 
@@ -39,41 +42,11 @@ class WeatherChildViewModel : TaskViewModel() {
 
     // Loads the guide to life and today's weather for the city, and the bundled article list.
     fun loadData(city: String) {
-        launchGuarded {
-            val response = withContext(Dispatchers.IO) {
-                repository.fetchGuideToLife(city)
-            }
-            when (response) {
-                is BaseResult.Success ->
-                    guideToLife.postValue(response.data)
-
-                is BaseResult.Error ->
-                    errors.postValue(response.exception)
-            }
-        }
-        launchGuarded {
-            val response = withContext(Dispatchers.IO) {
-                repository.getTodayWeather(city)
-            }
-            when (response) {
-                is BaseResult.Success ->
-                    todayWeather.postValue(response.data)
-
-                is BaseResult.Error ->
-                    errors.postValue(response.exception)
-            }
-        }
-
-        // the 24-hour forecast of the same place
-        launchGuarded {
-            val response = withContext(Dispatchers.IO) {
-                repository.fetchHourlyWeather(ForestQuery(city))
-            }
-            when (response) {
-                is BaseResult.Success -> hourWeather.postValue(response.data)
-                is BaseResult.Error -> errors.postValue(response.exception)
-            }
-        }
+        launchRequest(guideToLife) { repository.fetchGuideToLife(city) }
+        launchRequest(todayWeather) { repository.fetchTodayWeather(city) }
+        // the 24-hour forecast and the alarms of the same place
+        launchRequest(hourWeather) { repository.fetchHourlyWeather(ForestQuery(city)) }
+        launchRequest(alarms) { repository.getWeatherAlarm(ForestLabel(city)) }
 
         launchBackground {
             val string = AssetReader.readAsset(
@@ -86,6 +59,22 @@ class WeatherChildViewModel : TaskViewModel() {
                     object : TypeToken<List<GoodArticle>>() {}.type
                 )
             goodArticles.postValue(list)
+        }
+    }
+
+    // Runs the request off the main thread; posts its data to [target], or its error to [errors].
+    private fun <T> launchRequest(target: MutableLiveData<T>, request: suspend () -> BaseResult<T>) {
+        launchGuarded {
+            val response = withContext(Dispatchers.IO) {
+                request()
+            }
+            when (response) {
+                is BaseResult.Success ->
+                    target.postValue(response.data)
+
+                is BaseResult.Error ->
+                    errors.postValue(response.exception)
+            }
         }
     }
 

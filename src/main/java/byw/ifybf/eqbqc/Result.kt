@@ -1,4 +1,7 @@
 package byw.ifybf.eqbqc
 
-/** One weather alarm record. */
-class Result
+/** One weather alarm record: its headline and its whole text. */
+data class Result(
+    val title: String,
+    val content: String
+)
