@@ -72,7 +72,7 @@ public class WeatherScreensTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** Starts the app from its launcher as the start command does (full mode, privacy agreed); returns the main screen. */
+  /** The app's start as the start command runs it (full mode, privacy agreed); returns the main screen. */
   private static ActivityController<FragmentHostActivity> start() throws Exception {
     AdConfigLoader.writeStoredValue("{\"normal_mode\":false}", 2);
     Application app = RuntimeEnvironment.getApplication();
@@ -87,9 +87,14 @@ public class WeatherScreensTest {
     return Robolectric.buildActivity(FragmentHostActivity.class, next[0]).setup();
   }
 
-  /** Opens the main screen on the given tab (R.id.host_tab_weather or host_tab_air); returns that tab's fragment. */
+  /** Starts the app and opens the given tab of its main screen. */
   private Fragment openTab(int tab) throws Exception {
     host = start();
+    return tab(tab);
+  }
+
+  /** Opens the main screen's tab (R.id.host_tab_weather or host_tab_air); returns that tab's fragment. */
+  private Fragment tab(int tab) {
     host.get().findViewById(tab).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     return host.get().getSupportFragmentManager().findFragmentByTag(tab == R.id.host_tab_weather ? "weather" : "air");
@@ -139,10 +144,7 @@ public class WeatherScreensTest {
     // the daily article is today's of the asset's 31
     assertTrue(text(page, R.id.tv_content).length() > 0);
 
-    host.get().findViewById(R.id.host_tab_air).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    Fragment air = host.get().getSupportFragmentManager().findFragmentByTag("air");
-    Fragment airPage = page(air, 1);
+    Fragment airPage = page(tab(R.id.host_tab_air), 1);
     waitFor(() -> !text(airPage, R.id.air_quality_num).isEmpty());
     int aqi = WeatherServer.aqi("黄浦", LocalDate.now());
     int[] bands = {R.color.air_quality_status_1, R.color.air_quality_status_2, R.color.air_quality_status_3,
@@ -210,8 +212,7 @@ public class WeatherScreensTest {
 
   @Test
   public void settingsOpenTheWebPagesAndAbout() throws Exception {
-    Fragment weather = openTab(R.id.host_tab_weather);
-    weather.requireView().findViewById(R.id.sett_iv).performClick();
+    openTab(R.id.host_tab_weather).requireView().findViewById(R.id.sett_iv).performClick();
     Intent next = shadowOf(host.get()).getNextStartedActivity();
     AgreementActivity settings = Robolectric.buildActivity(AgreementActivity.class, next).setup().get();
     RecyclerView list = settings.findViewById(R.id.recycler_view);
