@@ -24,6 +24,21 @@ import java.util.ArrayList;
  * it was built with. The public int constants are never read by the code in this class.
  */
 public class JunkNotifier {
+    /**
+     * These are distinct single bits (4, 16, 32, 64, 128, 256, 512, 1024), so any set of them can
+     * be OR'd together without overlap.
+     */
+    public static final int CONTENT_TEXT = 0x00000004;
+    public static final int DEFAULT_TIMEOUT = 0x00000040;
+    public static final int FLAG_32 = 0x00000020;
+    public static final int FLAG_128 = 0x00000080;
+    public static final int FLAG_1024 = 0x00000400;
+    /**
+     * This has the same value, 0x10 = 16, as the platform's Notification.FLAG_AUTO_CANCEL.
+     */
+    public static final int FLAG_AUTO_CANCEL = 0x00000010;
+    public static final int ACTIONS = 0x00000200;
+    public static final int CONTENT_INTENT = 0x00000100;
 
     /**
      * Assigned only in getInstance, so every caller shares the object built on the first creating
@@ -38,10 +53,6 @@ public class JunkNotifier {
 
 
     private NotificationManager notificationManager;
-    public static final int ACTIONS = 512;
-
-    public static final int FLAG_32 = 32;
-
     // Cancels the notification with the given id through the stored manager.
     private void cancelNotification(int i, String str) {
         // The state string selects the next step through its hashCode. Each string that gets
@@ -131,8 +142,6 @@ public class JunkNotifier {
         }
     }
 
-    public static final int CONTENT_INTENT = 256;
-
     // Returns the shared instance, creating it on first use.
     public static JunkNotifier getInstance(Context context) {
         String str = "\u06e8\u06da\u06ec\u06e8\u06eb\u06e7\u06e0\u06d9\u06ec\u06d8\u06e1\u06db\u06e0\u06e2\u06dc\u06e8\u06df\u06d8\u06dc\u06d8\u06d8\u06e8\u06eb\u06d6\u06eb\u06e4\u06eb\u06e1\u06e0\u06e0\u06e5\u06d8\u06d7\u06e2\u06ec\u06d8\u06df\u06e8\u06d8\u06e8\u06e1\u06e7\u06e7\u06e5\u06e8\u06ec\u06e2\u06db";
@@ -214,11 +223,6 @@ public class JunkNotifier {
     public static final int FLAG_16387 = 16387;
 
     public static final int FLAG_8 = 8;
-    /**
-     * Despite the name, the value is 64, the same kind of single power-of-two bit as the FLAG_
-     * constants around it.
-     */
-    public static final int DEFAULT_TIMEOUT = 64;
 
     private JunkNotifier(Context context2) {
         // The context is assigned first so that it is already in place when
@@ -226,7 +230,6 @@ public class JunkNotifier {
         this.context = context2;
         initNotificationManager();
     }
-    public static final int CONTENT_TEXT = 4;
 
     public static final int FLAGS = 2048;
 
@@ -234,8 +237,6 @@ public class JunkNotifier {
      * 16386 is 16384 + 2, so it overlaps FLAG_16384 and FLAG_16387.
      */
     public static final int FLAG_16386 = 16386;
-    public static final int FLAG_128 = 128;
-    public static final int FLAG_AUTO_CANCEL = 16;
     public static final int FLAG_16384 = 16384;
     /**
      * The powers of two here (4, 8, 16, 32, 64, 128, 256, 512, 1024, 2048, 4096, 8192, 16384) are
@@ -243,7 +244,6 @@ public class JunkNotifier {
      */
     public static final int AUTO_CANCEL = 4096;
     public static final int FLAG_8192 = 8192;
-    public static final int FLAG_1024 = 1024;
 
     // Posts the builder's notification when both the builder and the notification manager are present.
     private void showNotification(NotificationBuilder builder, String tag) {
