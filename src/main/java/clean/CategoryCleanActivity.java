@@ -21,7 +21,6 @@ import app.topbar.CleanCategories;
 import app.utils2.StorageInfo;
 import app.velnevik.enums.CleanSdk;
 import app.velnevik.enums.ScanFinishFragment;
-import byw.wuu.qzq.cytarex.view.BaseFragmentActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -34,8 +33,8 @@ import java.util.List;
  * straight to CleanFinishFragment. The title, icon and description come from the category's row
  * in CleanCategories, or the title from the navigator's extra for a screen without a row.
  */
-public abstract class CategoryCleanActivity extends BaseFragmentActivity
-        implements CleanSdk, ScanFinishFragment.ScanFinishListener {
+public abstract class CategoryCleanActivity extends CleanSdk
+        implements ScanFinishFragment.ScanFinishListener {
     /** The navigator's extra naming the screen. */
     public static final String EXTRA_NAME = "一键清理";
 
@@ -44,7 +43,6 @@ public abstract class CategoryCleanActivity extends BaseFragmentActivity
     protected FragmentController controller;
     private final List<JunkGroup> junkGroups = new ArrayList<>();
     private TextView cleanButton;
-    private boolean state;
 
     /** category: the row in CleanCategories, or -1; extensions: the file name endings it takes. */
     protected CategoryCleanActivity(int category, String... extensions) {
@@ -160,20 +158,5 @@ public abstract class CategoryCleanActivity extends BaseFragmentActivity
     @Override
     public void updateTitleColor(int color) {
         findViewById(R.id.rl_title).setBackgroundColor(color);
-    }
-
-    @Override
-    public CleanSdk newInstance() {
-        return this;
-    }
-
-    @Override
-    public boolean getState() {
-        return state;
-    }
-
-    @Override
-    public void setState(boolean state) {
-        this.state = state;
     }
 }

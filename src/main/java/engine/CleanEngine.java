@@ -30,7 +30,6 @@ public class CleanEngine {
     private CleanCallback callback;
     private CleanResult result;
     private long timestamp;
-    private volatile boolean scanning;
     private volatile boolean finished;
 
     /** roots: the app's folders, relative to external storage. */
@@ -62,10 +61,6 @@ public class CleanEngine {
         this.timestamp = timestamp;
     }
 
-    public long getTimestamp() {
-        return timestamp;
-    }
-
     public CleanCallback getCallback() {
         return callback;
     }
@@ -83,16 +78,11 @@ public class CleanEngine {
         this.result = result;
     }
 
-    public boolean isScanning() {
-        return scanning;
-    }
-
     public boolean isFinished() {
         return finished;
     }
 
     public void scan() {
-        scanning = true;
         finished = false;
         post(true);
         new Thread(new Runnable() {
@@ -101,7 +91,6 @@ public class CleanEngine {
                 for (String root : roots) {
                     walk(new File(Environment.getExternalStorageDirectory(), root), false);
                 }
-                scanning = false;
                 finished = true;
                 for (int i = 0; i < items.length(); i++) {
                     ScanInfo row = items.get(i);

@@ -14,7 +14,6 @@ import app.resources.R;
 import app.utils2.StorageInfo;
 import app.velnevik.enums.CleanSdk;
 import app.velnevik.enums.ScanFinishFragment;
-import byw.wuu.qzq.cytarex.view.BaseFragmentActivity;
 
 import java.util.List;
 
@@ -23,13 +22,12 @@ import java.util.List;
  * the junk groups and a clean button for the selected files, then CleanFinishFragment with the
  * freed size. A scan that finds nothing goes straight to CleanFinishFragment.
  */
-public class ScanHomeActivity extends BaseFragmentActivity
-        implements CleanSdk, ScanFinishFragment.ScanFinishListener, JunkScanner.Listener {
+public class ScanHomeActivity extends CleanSdk
+        implements ScanFinishFragment.ScanFinishListener, JunkScanner.Listener {
     protected FragmentController controller;
     private ScanningFragment scanningFragment;
     private List<JunkGroup> junkGroups;
     private TextView cleanButton;
-    private boolean state;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -108,20 +106,5 @@ public class ScanHomeActivity extends BaseFragmentActivity
     @Override
     public void updateTitleColor(int color) {
         findViewById(R.id.rl_title).setBackgroundColor(color);
-    }
-
-    @Override
-    public CleanSdk newInstance() {
-        return this;
-    }
-
-    @Override
-    public boolean getState() {
-        return state;
-    }
-
-    @Override
-    public void setState(boolean state) {
-        this.state = state;
     }
 }

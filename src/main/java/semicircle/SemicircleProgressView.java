@@ -38,10 +38,6 @@ public class SemicircleProgressView extends View {
         invalidate();
     }
 
-    public String getTitle() {
-        return title;
-    }
-
     public void setProgress(int progress, int max) {
         this.progress = progress;
         this.max = max;
@@ -49,10 +45,6 @@ public class SemicircleProgressView extends View {
             pointer.setRotation(-90f + 180f * progress / Math.max(1, max));
         }
         invalidate();
-    }
-
-    public int getProgress() {
-        return progress;
     }
 
     @Override

@@ -24,7 +24,6 @@ import app.resources.R;
 import app.topbar.CleanCallback;
 import app.utils2.StorageInfo;
 import app.velnevik.enums.CleanSdk;
-import byw.wuu.qzq.cytarex.view.BaseFragmentActivity;
 import byw.wuu.qzq.cytarex.view.CleanView;
 import engine.CleanEngine;
 import listener.ItemClickListener;
@@ -42,8 +41,8 @@ import java.io.OutputStream;
  * cleaned with the button; a picture, video, voice or file row opens the file browser, where
  * files are picked, exported or deleted. The clean result follows.
  */
-public class WeChatCleanActivity extends BaseFragmentActivity
-        implements CleanView, CleanCallback, ItemClickListener, BasePresenter, CleanSdk {
+public class WeChatCleanActivity extends CleanSdk
+        implements CleanView, CleanCallback, ItemClickListener, BasePresenter {
     protected CleanEngine engine;
     protected WechatCleanPresenter presenter;
     protected CleanPresenter2 selection;
@@ -52,7 +51,6 @@ public class WeChatCleanActivity extends BaseFragmentActivity
     private TextView cleanButton;
     private View browser;
     private ExpandableListView fileList;
-    private boolean state;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -229,20 +227,5 @@ public class WeChatCleanActivity extends BaseFragmentActivity
             return;
         }
         super.onBackPressed();
-    }
-
-    @Override
-    public CleanSdk newInstance() {
-        return this;
-    }
-
-    @Override
-    public boolean getState() {
-        return state;
-    }
-
-    @Override
-    public void setState(boolean state) {
-        this.state = state;
     }
 }

@@ -69,10 +69,6 @@ public class CleanAdapterBase extends RecyclerView {
             onItemClickListener = listener;
         }
 
-        public void setLoadMoreHelper(LoadMoreHelper helper) {
-            loadMoreHelper = helper;
-        }
-
         protected static LoadMoreHelper getLoadMoreHelper(CleanResultAdapterBase adapter) {
             return adapter.loadMoreHelper;
         }

@@ -74,10 +74,6 @@ public class ScanInfo {
         return inEndAnim;
     }
 
-    public void setInEndAnim(boolean inEndAnim) {
-        this.inEndAnim = inEndAnim;
-    }
-
     public boolean isChecked() {
         return checked;
     }

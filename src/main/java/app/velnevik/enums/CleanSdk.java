@@ -1,15 +1,24 @@
 package app.velnevik.enums;
 
+import byw.wuu.qzq.cytarex.view.BaseFragmentActivity;
+
 /**
- * Implemented by the activity that hosts the junk clean fragments: it keeps a flag telling whether
- * the finish screen was left (stopped) since it was last shown.
+ * The activity that hosts the junk clean fragments: it keeps a flag telling whether the finish
+ * screen was left (stopped) since it was last shown.
  */
-public interface CleanSdk {
+public abstract class CleanSdk extends BaseFragmentActivity {
+    private boolean state;
 
     /** The host that keeps the flag. */
-    CleanSdk newInstance();
+    public CleanSdk newInstance() {
+        return this;
+    }
 
-    boolean getState();
+    public boolean getState() {
+        return state;
+    }
 
-    void setState(boolean state);
+    public void setState(boolean state) {
+        this.state = state;
+    }
 }
