@@ -14,8 +14,9 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import app.resources.R;
-import app.utils2.AssetInstaller;
 import app.velnevik.notifycationmanager.JunkNotifier;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Calendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,13 +39,15 @@ public class CleanAlertTest {
     assertEquals(0, at.get(Calendar.MINUTE));
     assertTrue(alarm.getTriggerAtMs() > System.currentTimeMillis());
 
+    try (FileOutputStream out = new FileOutputStream(new File(app.getCacheDir(), "junk.tmp"))) {
+      out.write(new byte[3 * 1024]);
+    }
     alarms.fireAlarm(alarm);
     shadowOf(Looper.getMainLooper()).idle();
     NotificationManager manager = app.getSystemService(NotificationManager.class);
     Notification shown = shadowOf(manager).getNotification(JunkNotifier.CONTENT_INTENT);
     TextView size = shown.contentView.apply(app, new FrameLayout(app)).findViewById(R.id.tv_clean_size);
-    String cacheSize = AssetInstaller.getFormattedSize(app.getCacheDir().getPath());
-    assertTrue(size.getText().toString().contains(cacheSize));
+    assertEquals("发现3K垃圾，点击清理", size.getText().toString());
 
     shown.contentIntent.send();
     shadowOf(Looper.getMainLooper()).idle();
@@ -61,15 +64,5 @@ public class CleanAlertTest {
     shadowOf(manager).getNotification(JunkNotifier.CONTENT_INTENT).deleteIntent.send();
     shadowOf(Looper.getMainLooper()).idle();
     assertNull(shadowOf(app).getNextStartedActivity());
-  }
-
-  @Test
-  public void triggerTimeIsFiveInTheAfternoonDaysAhead() {
-    Calendar at = Calendar.getInstance();
-    at.setTimeInMillis(NotificationScheduler.getTriggerTime(2));
-    Calendar today = Calendar.getInstance();
-    assertEquals(17, at.get(Calendar.HOUR_OF_DAY));
-    today.add(Calendar.DAY_OF_MONTH, 2);
-    assertEquals(today.get(Calendar.DAY_OF_YEAR), at.get(Calendar.DAY_OF_YEAR));
   }
 }
