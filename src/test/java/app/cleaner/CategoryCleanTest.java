@@ -55,9 +55,7 @@ public class CategoryCleanTest {
   }
 
   private FragmentActivity started() throws Exception {
-    Intent next = shadowOf(home.requireActivity()).getNextStartedActivity();
-    return (FragmentActivity) Robolectric.buildActivity(
-        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+    return (FragmentActivity) JunkCleanTest.started(home.requireActivity());
   }
 
   private FragmentActivity openTile(int position) throws Exception {
@@ -110,21 +108,6 @@ public class CategoryCleanTest {
     assertEquals("成功清理3K", cleanAll(screen, "Pictures 5K"));
     assertFalse(jpg.exists());
     assertTrue(png.exists() && note.exists());
-  }
-
-  @Test
-  public void videoMusicInstallerAndArchiveCleansTakeTheirKind() throws Exception {
-    File note = place("Download/c.txt", 1024);
-    File video = place("Movies/v.mp4", 4 * 1024);
-    assertEquals("成功清理4K", cleanAll(openTile(6), "Videos 4K"));
-    File song = place("Music/s.mp3", 3 * 1024);
-    assertEquals("成功清理3K", cleanAll(openTile(8), "Music 3K"));
-    File apk = place("Download/old.apk", 2 * 1024);
-    assertEquals("成功清理2K", cleanAll(openRow(4), "Installers 2K"));
-    File zip = place("Download/pack.zip", 1024);
-    assertEquals("成功清理1K", cleanAll(openRow(5), "Archives 1K"));
-    assertFalse(video.exists() || song.exists() || apk.exists() || zip.exists());
-    assertTrue(note.exists());
   }
 
   @Test

@@ -2,7 +2,6 @@ package app.cleaner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +71,10 @@ public class JunkCleanTest {
     HomeFragment home = (HomeFragment) host.getSupportFragmentManager().findFragmentById(R.id.host_container);
     GridView grid = home.requireView().findViewById(R.id.gv_mainfunction);
     grid.performItemClick(grid.getChildAt(position), position, position);
+    return started(host);
+  }
+
+  static Activity started(Activity host) throws Exception {
     Intent next = shadowOf(host).getNextStartedActivity();
     return Robolectric.buildActivity(
         Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
@@ -121,19 +124,15 @@ public class JunkCleanTest {
     File photo = place("DCIM/keep.jpg", 5 * 1024);
     HomeFragment home = (HomeFragment) host.getSupportFragmentManager().findFragmentById(R.id.host_container);
     home.requireView().findViewById(R.id.pb_ram_prompt2).performClick();
-    Intent next = shadowOf(host).getNextStartedActivity();
-    FragmentActivity oneKey = (FragmentActivity) Robolectric.buildActivity(onekey.OneKeyCleanActivity.class, next)
-        .setup().get();
+    FragmentActivity oneKey = (FragmentActivity) started(host);
     waitFor(oneKey, CleanFinishFragment.class);
     assertFalse(apk.exists());
     assertTrue(photo.exists());
     assertEquals("成功清理2K", text(oneKey, R.id.tv_clean_success_size));
 
     TextView percent = home.requireView().findViewById(R.id.space_percent);
-    String before = percent.getText().toString();
     ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 500, 500);
-    shadowOf(host).receiveResult(next, Activity.RESULT_OK, null);
-    assertNotEquals(before, percent.getText().toString());
+    shadowOf(host).receiveResult(oneKey.getIntent(), shadowOf(oneKey).getResultCode(), shadowOf(oneKey).getResultIntent());
     assertEquals("手机空间已占用50%", percent.getText().toString());
   }
 

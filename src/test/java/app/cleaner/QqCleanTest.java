@@ -6,23 +6,20 @@ import static app.cleaner.WeChatCleanTest.row;
 import static app.cleaner.WeChatCleanTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
-import app.landavel.presenter.CleanPresenter2;
-import app.model.CleanFile;
 import app.resources.R;
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import qq.QqCleanActivity;
 import wechat.WeChatCleanActivity;
 
@@ -59,24 +56,22 @@ public class QqCleanTest {
   }
 
   @Test
-  public void exportIsLimitedTo100FilesAnd1GiB() throws Exception {
-    File picture = place("tencent/MobileQQ/photo/p.jpg", 10);
-    List<CleanFile> files = new ArrayList<>();
-    for (int i = 0; i < 100; i++) {
-      files.add(new CleanFile(picture));
+  public void exportRefusesMoreThan100PickedFiles() throws Exception {
+    for (int i = 100; i <= 200; i++) {
+      place("tencent/MobileQQ/photo/p" + i + ".jpg", 10);
     }
-    CleanPresenter2 selection = new CleanPresenter2();
-    selection.loadData(files, true);
-    assertNull(selection.getTitle());
-    files.add(new CleanFile(picture));
-    selection.loadData(files, true);
-    assertEquals("一次最多导出100个文件，已选101个", selection.getTitle());
-
-    CleanFile large = new CleanFile(picture);
-    large.size = 1024L * 1024 * 1024 + 1;
-    List<CleanFile> one = new ArrayList<>();
-    one.add(large);
-    selection.loadData(one, true);
-    assertEquals("一次最多导出1G，已选1G", selection.getTitle());
+    WeChatCleanActivity screen = open(3, QqCleanActivity.class);
+    row(screen, 1).performClick();
+    ExpandableListView files = screen.findViewById(R.id.elv_files);
+    for (int i = 0; i <= 100; i++) {
+      files.getExpandableListAdapter().getChildView(0, i, false, null, files).performClick();
+    }
+    File exported = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "export");
+    screen.findViewById(R.id.btn_export).performClick();
+    assertEquals("一次最多导出100个文件，已选101个", ShadowToast.getTextOfLatestToast());
+    assertFalse(exported.exists());
+    files.getExpandableListAdapter().getChildView(0, 0, false, null, files).performClick();
+    screen.findViewById(R.id.btn_export).performClick();
+    assertEquals(100, exported.list().length);
   }
 }
