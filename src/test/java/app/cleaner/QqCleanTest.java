@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.ExpandableListView;
 import app.resources.R;
 import java.io.File;
+import java.io.RandomAccessFile;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,9 +57,12 @@ public class QqCleanTest {
   }
 
   @Test
-  public void exportRefusesMoreThan100PickedFiles() throws Exception {
+  public void exportRefusesMoreThan100FilesOr1G() throws Exception {
     for (int i = 100; i <= 200; i++) {
       place("tencent/MobileQQ/photo/p" + i + ".jpg", 10);
+    }
+    try (RandomAccessFile big = new RandomAccessFile(place("tencent/QQfile_recv/big.iso", 0), "rw")) {
+      big.setLength((1L << 30) + 1);
     }
     WeChatCleanActivity screen = open(3, QqCleanActivity.class);
     row(screen, 1).performClick();
@@ -72,6 +76,13 @@ public class QqCleanTest {
     assertFalse(exported.exists());
     files.getExpandableListAdapter().getChildView(0, 0, false, null, files).performClick();
     screen.findViewById(R.id.btn_export).performClick();
+    assertEquals(100, exported.list().length);
+
+    screen.onBackPressed();
+    row(screen, 4).performClick();
+    files.getExpandableListAdapter().getChildView(0, 0, false, null, files).performClick();
+    screen.findViewById(R.id.btn_export).performClick();
+    assertEquals("一次最多导出1G，已选1G", ShadowToast.getTextOfLatestToast());
     assertEquals(100, exported.list().length);
   }
 }
