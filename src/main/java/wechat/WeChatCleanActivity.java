@@ -27,7 +27,6 @@ import app.resources.R;
 import app.topbar.CleanCallback;
 import app.utils2.StorageInfo;
 import app.velnevik.enums.CleanSdk;
-import byw.wuu.qzq.cytarex.view.BaseFragmentActivity;
 import byw.wuu.qzq.cytarex.view.CleanView;
 import com.commen.retrofit2service.NewsApi;
 import com.commen.retrofit2service.bean.WeChatNewsInformation;
@@ -53,8 +52,8 @@ import java.util.List;
  * cleaned with the button; a picture, video, voice or file row opens the file browser, where
  * files are picked, exported or deleted. The clean result follows.
  */
-public class WeChatCleanActivity extends BaseFragmentActivity
-        implements CleanView, CleanCallback, ItemClickListener, BasePresenter, CleanSdk {
+public class WeChatCleanActivity extends CleanSdk
+        implements CleanView, CleanCallback, ItemClickListener, BasePresenter {
     protected CleanEngine engine;
     protected WechatCleanPresenter presenter;
     protected CleanPresenter2 selection;
@@ -63,7 +62,6 @@ public class WeChatCleanActivity extends BaseFragmentActivity
     private TextView cleanButton;
     private View browser;
     private ExpandableListView fileList;
-    private boolean state;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -269,20 +267,5 @@ public class WeChatCleanActivity extends BaseFragmentActivity
             return;
         }
         super.onBackPressed();
-    }
-
-    @Override
-    public CleanSdk newInstance() {
-        return this;
-    }
-
-    @Override
-    public boolean getState() {
-        return state;
-    }
-
-    @Override
-    public void setState(boolean state) {
-        this.state = state;
     }
 }
