@@ -50,6 +50,7 @@ object HeartbeatReporter {
 
 
     fun scheduleReport() {
+        if (handler.hasMessages(WHAT_REPORT)) return
         val message = Message.obtain()
         message.what = WHAT_REPORT
         message.arg1 = 1

@@ -126,6 +126,16 @@ public class StartChainTest {
     }
 
     @Test
+    public void aSplashWithItsPlacementOnOpensOneMainScreen() throws InterruptedException {
+        laterStartWithConfig("{\"placements\":[{\"url\":\"\",\"enable\":true}]," + FULL_MODE.substring(1));
+
+        launch(WelcomActivity.class);
+
+        assertEquals(FragmentHostActivity.class.getName(), nextScreen());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void aSplashLeftInTheBackgroundIsClosed() {
         ActivityController<WelcomActivity> splash = Robolectric.buildActivity(WelcomActivity.class).setup();
 

@@ -44,7 +44,7 @@ public abstract class SplashFragment extends Fragment {
         if (!isAdded()) return;
 
         Activity currentActivity = activity;
-        if (currentActivity == null) return;
+        if (currentActivity == null || currentActivity.isFinishing()) return;
 
         if (FlagStore.isNormalMode()){
             BFactory.setMainActivity(BFactory.getNorMainActivity());
