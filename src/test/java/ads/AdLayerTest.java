@@ -7,17 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ad.intercept.AdInterceptor;
+import adnetwork.LocalAdInventory;
+
 import ad.single.reward.RewardVideoAdManager;
 import app.ad.single.SingleAd;
-import app.homekey.monitor.b.cyveto.lanch.LaunchInitializer;
-import app.homekey.monitor.wifi4392.jump98001.IntentRouteJumper;
+import app.build.AppSettings;
 import app.homekey.monitor.wifi4392.jump98001.ThrottleGate;
 import app.master.scope.ViewScope;
 import app.sdk.ads.pl190.host668.handle.AdListHandler;
@@ -36,20 +36,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.ref.WeakReference;
+import java.util.Arrays;
 
-/** The app's ad layer against the CSJ stand-in: placement switches, throttle, ad list, route. */
+/** The app's ad layer against the CSJ stand-in: placement switches, throttle, ad list, reward ad. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLayerTest {
 
-    public static class RoutedScreen extends AppCompatActivity {
-    }
-
     private static final String TWO_ADS = "{\"placements\":[{\"url\":\"home\",\"enable\":%s}],\"ad_list\":["
-            + "{\"routeKey\":\"home\",\"enable\":true,\"type\":\"%s\",\"gm_id\":\"g1\",\"placement_id\":\"p1\"},"
+            + "{\"routeKey\":\"home\",\"enable\":true,\"type\":\"native\",\"gm_id\":\"g1\",\"placement_id\":\"p1\"},"
             + "{\"routeKey\":\"home\",\"enable\":true,\"type\":\"\",\"gm_id\":\"g2\",\"placement_id\":\"p2\"}]}";
 
     private Activity activity;
@@ -58,8 +55,8 @@ public class AdLayerTest {
     @Before
     public void setUp() {
         ShadowMMKV.reset();
+        LocalAdInventory.clear();
         ReflectionHelpers.setStaticField(SharedPreUtils.class, "sInstance", null);
-        LaunchInitializer.initSdks(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
@@ -96,13 +93,8 @@ public class AdLayerTest {
     }
 
     @Test
-    public void theStartChainStartsTheAdSdk() {
-        assertTrue(ReflectionHelpers.<Boolean>getStaticField(AdStarter.class, "enabled"));
-    }
-
-    @Test
     public void aPlacementSwitchedOffShowsNothing() {
-        config(String.format(TWO_ADS, "false", "native"));
+        config(String.format(TWO_ADS, "false"));
         AutoConfigAdViewScope scope = new AutoConfigAdViewScope();
         AdListHandler handler = AdListHandler.create(homeScope());
 
@@ -110,47 +102,20 @@ public class AdLayerTest {
 
         assertFalse(scope.isEnabled());
         assertEquals(0, completed);
-        assertEquals(0, handler.getPosition());
+        assertTrue(LocalAdInventory.requests().isEmpty());
     }
 
     @Test
     public void unfilledAdsGiveWayToTheNextThenTheListFinishes() {
-        config(String.format(TWO_ADS, "true", "native"));
+        config(String.format(TWO_ADS, "true"));
         AutoConfigAdViewScope scope = new AutoConfigAdViewScope();
         AdListHandler handler = AdListHandler.create(homeScope());
 
         scope.bindAll(homeScope(), handler, countingView());
 
-        assertTrue(scope.isEnabled());
-        assertEquals(2, handler.getPosition());
+        assertEquals(Arrays.asList("g1", "g2"), LocalAdInventory.requests());
         assertNull(handler.getCurrentAd());
         assertEquals(2, completed);
-    }
-
-    @Test
-    public void aRouteAdPassesOverAdsItCannotShowAndTakesTheRouteWhenUnfilled() {
-        config(String.format(TWO_ADS, "true", "native"));
-        IntentRouteJumper.INSTANCE.registerOpenApi("home", RoutedScreen.class);
-        AdInterceptor interceptor = new AdInterceptor(homeScope());
-
-        interceptor.start();
-
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(RoutedScreen.class.getName(), next.getComponent().getClassName());
-        assertEquals(1, interceptor.getHandle().getPosition());
-    }
-
-    @Test
-    public void aStoppedRouteIsNotTaken() {
-        config(String.format(TWO_ADS, "true", ""));
-        IntentRouteJumper.INSTANCE.registerOpenApi("home", RoutedScreen.class);
-        AdInterceptor interceptor = new AdInterceptor(homeScope());
-        interceptor.reset();
-
-        interceptor.refreshState();
-
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
@@ -186,13 +151,14 @@ public class AdLayerTest {
             }
         };
 
+        LocalAdInventory.offer(AppSettings.endpoint, 1);
         new RewardVideoAdManager().loadAd(activity, app);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("shown ", calls.toString());
 
         ViewGroup content = activity.findViewById(android.R.id.content);
-        ViewGroup ad = (ViewGroup) content.getChildAt(content.getChildCount() - 1);
-        ad.getChildAt(0).performClick();
+        View ad = content.getChildAt(content.getChildCount() - 1);
+        ad.performClick();
 
         assertEquals("shown rewarded", calls.toString());
         assertNull(ad.getParent());

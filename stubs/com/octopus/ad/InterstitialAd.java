@@ -8,10 +8,9 @@ package com.octopus.ad;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
 
 import adnetwork.LocalAdInventory;
+import adnetwork.LocalAdViews;
 
 public class InterstitialAd {
     public static final int NO_AD = 204;
@@ -47,14 +46,10 @@ public class InterstitialAd {
 
     public void show(Activity activity) {
         price = null;
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        View view = new View(activity);
-        view.setOnClickListener(v -> {
-            content.removeView(v);
+        LocalAdViews.showOver(activity, () -> {
             listener.onAdClicked();
             listener.onAdClosed();
         });
-        content.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         listener.onAdShown();
     }
 

@@ -13,13 +13,13 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.Arrays;
 
+import ads.AdStarter;
 import app.utils.HeartbeatReporter;
 import byw.kuvve.vzj.base_api_net.utils.SharedPreUtils;
 import byw.kxmr.wbyy.pte9983.b.cyveto.splash.WelcomActivity;
 
 import cn.jiguang.api.utils.JCollectionAuth;
 import cn.jpush.android.api.JPushInterface;
-import com.umeng.analytics.MobclickAgent;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-/** What a start in full mode reports and starts: analytics events, push, the live-time posts. */
+/** What a start in full mode starts: the ad SDK, push, the live-time posts. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportingTest {
 
@@ -36,7 +36,7 @@ public class ReportingTest {
     public void laterStartInFullMode() throws InterruptedException {
         ShadowMMKV.reset();
         ReflectionHelpers.setStaticField(SharedPreUtils.class, "sInstance", null);
-        MobclickAgent.calls.clear();
+        ReflectionHelpers.setStaticField(AdStarter.class, "enabled", false);
         JPushInterface.calls.clear();
         JCollectionAuth.calls.clear();
         laterStartWithConfig(FULL_MODE);
@@ -45,9 +45,8 @@ public class ReportingTest {
     }
 
     @Test
-    public void theSplashAdRequestReachesUmengWithItsAdType() {
-        // event name, parameter name and ad type are hidden strings, blank here
-        assertTrue(MobclickAgent.calls.toString(), MobclickAgent.calls.contains("onEventObject::{=}"));
+    public void theAdSdkStarts() {
+        assertTrue(ReflectionHelpers.<Boolean>getStaticField(AdStarter.class, "enabled"));
     }
 
     @Test

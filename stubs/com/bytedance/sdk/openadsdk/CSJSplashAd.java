@@ -1,6 +1,6 @@
 /*
  * Stand-in for the CSJ ad SDK's splash ad (com.bytedance.sdk.openadsdk.CSJSplashAd), which no
- * registry serves; the stand-in loader never hands one out.
+ * registry serves; the stand-in loader hands out a LocalAd.
  */
 package com.bytedance.sdk.openadsdk;
 

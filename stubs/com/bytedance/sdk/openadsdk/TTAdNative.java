@@ -1,12 +1,28 @@
 /*
  * Stand-in for the CSJ ad SDK's loader (com.bytedance.sdk.openadsdk.TTAdNative), which no
- * registry serves: every splash and full-screen request answers "no fill" through the caller's
- * listener; a reward video request loads a plain local reward ad.
+ * registry serves: a splash, full-screen or reward request fills with a plain local ad (LocalAd)
+ * when adnetwork.LocalAdInventory offers an ad for its slot id, and answers "no fill" through the
+ * caller's listener otherwise.
  */
 package com.bytedance.sdk.openadsdk;
 
+import android.content.Context;
+
+import adnetwork.LocalAdInventory;
+
 public class TTAdNative {
     public static final int NO_FILL = 20001;
+
+    private final Context context;
+
+    TTAdNative(Context context) {
+        this.context = context;
+    }
+
+    /** The ad for the slot when the inventory offers one, or null for no fill. */
+    private LocalAd find(AdSlot slot) {
+        return LocalAdInventory.find(slot.codeId) == null ? null : new LocalAd(context);
+    }
 
     public interface CSJSplashAdListener {
         void onSplashLoadSuccess(CSJSplashAd ad);
@@ -19,7 +35,13 @@ public class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeoutMillis) {
-        listener.onSplashLoadFail(new CSJAdError(NO_FILL, "no fill"));
+        LocalAd ad = find(slot);
+        if (ad == null) {
+            listener.onSplashLoadFail(new CSJAdError(NO_FILL, "no fill"));
+        } else {
+            listener.onSplashLoadSuccess(ad);
+            listener.onSplashRenderSuccess(ad);
+        }
     }
 
     public interface FullScreenVideoAdListener {
@@ -33,7 +55,14 @@ public class TTAdNative {
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
-        listener.onError(NO_FILL, "no fill");
+        LocalAd ad = find(slot);
+        if (ad == null) {
+            listener.onError(NO_FILL, "no fill");
+        } else {
+            listener.onFullScreenVideoAdLoad(ad);
+            listener.onFullScreenVideoCached();
+            listener.onFullScreenVideoCached(ad);
+        }
     }
 
     public interface RewardVideoAdListener {
@@ -47,9 +76,13 @@ public class TTAdNative {
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
-        TTRewardVideoAd ad = new LocalRewardVideoAd();
-        listener.onRewardVideoAdLoad(ad);
-        listener.onRewardVideoCached();
-        listener.onRewardVideoCached(ad);
+        LocalAd ad = find(slot);
+        if (ad == null) {
+            listener.onError(NO_FILL, "no fill");
+        } else {
+            listener.onRewardVideoAdLoad(ad);
+            listener.onRewardVideoCached();
+            listener.onRewardVideoCached(ad);
+        }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the CSJ (Pangle) ad SDK entry point (com.bytedance.sdk.openadsdk.TTAdSdk), which
- * no registry serves: hands out the ad manager; its ads load nothing. Starting succeeds once
+ * no registry serves: hands out the ad manager; its ads load nothing from a network. Starting succeeds once
  * init has been given a config, locally.
  */
 package com.bytedance.sdk.openadsdk;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the CSJ ad SDK's full-screen video ad (com.bytedance.sdk.openadsdk.TTFullScreenVideoAd),
- * which no registry serves; the stand-in loader never hands one out.
+ * which no registry serves; the stand-in loader hands out a LocalAd.
  */
 package com.bytedance.sdk.openadsdk;
 

@@ -7,10 +7,10 @@
 package com.xwuad.sdk.client;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 
 import adnetwork.LocalAdInventory;
+import adnetwork.LocalAdViews;
 import com.xwuad.sdk.InterstitialAd;
 import com.xwuad.sdk.OnEventListener;
 import com.xwuad.sdk.SplashAd;
@@ -75,21 +75,13 @@ public class PijAdLoader {
 
         @Override
         public void show(ViewGroup container) {
-            View view = new View(container.getContext());
-            view.setOnClickListener(v -> tapped());
-            container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            LocalAdViews.showIn(container, this::tapped);
             listener.onStatusChanged(Status.EXPOSED);
         }
 
         @Override
         public void show() {
-            ViewGroup content = activity.findViewById(android.R.id.content);
-            View view = new View(activity);
-            view.setOnClickListener(v -> {
-                content.removeView(v);
-                tapped();
-            });
-            content.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            LocalAdViews.showOver(activity, this::tapped);
             listener.onStatusChanged(Status.EXPOSED);
         }
 

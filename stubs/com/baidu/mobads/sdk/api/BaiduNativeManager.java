@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class BaiduNativeManager {
-    public static final int NO_AD = LocalAdViews.NO_AD;
+    public static final int NO_AD = 3040;
 
     public interface FeedAdListener {
         void onNativeLoad(List<NativeResponse> ads);

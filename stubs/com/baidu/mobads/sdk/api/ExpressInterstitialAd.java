@@ -8,18 +8,15 @@ package com.baidu.mobads.sdk.api;
 import android.app.Activity;
 import android.content.Context;
 
-import adnetwork.LocalAdInventory;
+import adnetwork.LocalAdViews;
 
-public class ExpressInterstitialAd {
-    public static final int NO_AD = LocalAdViews.NO_AD;
+public class ExpressInterstitialAd extends LocalAd {
+    public static final int NO_AD = BaiduNativeManager.NO_AD;
 
-    private final String adPlaceId;
     private ExpressInterstitialListener listener;
-    private RequestParameters parameters;
-    private Double price;
 
     public ExpressInterstitialAd(Context context, String adPlaceId) {
-        this.adPlaceId = adPlaceId;
+        super(adPlaceId);
     }
 
     public void setLoadListener(ExpressInterstitialListener listener) {
@@ -30,23 +27,14 @@ public class ExpressInterstitialAd {
         this.parameters = parameters;
     }
 
-    public void load() {
-        RequestParameters.send(adPlaceId, parameters);
-        price = LocalAdInventory.find(adPlaceId);
-        if (price == null) {
+    @Override
+    void loaded(boolean filled) {
+        if (!filled) {
             listener.onNoAd(NO_AD, "no ad");
         } else {
             listener.onADLoaded();
             listener.onAdCacheSuccess();
         }
-    }
-
-    public boolean isReady() {
-        return price != null;
-    }
-
-    public String getECPMLevel() {
-        return price == null ? "" : String.valueOf(price.intValue());
     }
 
     public void show(Activity activity) {

@@ -6,29 +6,22 @@
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
-import android.view.View;
 import android.view.ViewGroup;
 
-import adnetwork.LocalAdInventory;
+import adnetwork.LocalAdViews;
 
-public class SplashAd {
-    private final Context context;
-    private final String adPlaceId;
-    private final RequestParameters parameters;
+public class SplashAd extends LocalAd {
     private final SplashInteractionListener listener;
-    private Double price;
 
     public SplashAd(Context context, String adPlaceId, RequestParameters parameters, SplashInteractionListener listener) {
-        this.context = context;
-        this.adPlaceId = adPlaceId;
+        super(adPlaceId);
         this.parameters = parameters;
         this.listener = listener;
     }
 
-    public void load() {
-        RequestParameters.send(adPlaceId, parameters);
-        price = LocalAdInventory.find(adPlaceId);
-        if (price == null) {
+    @Override
+    void loaded(boolean filled) {
+        if (!filled) {
             listener.onAdFailed("no ad");
         } else {
             listener.onADLoaded();
@@ -36,21 +29,11 @@ public class SplashAd {
         }
     }
 
-    public boolean isReady() {
-        return price != null;
-    }
-
-    public String getECPMLevel() {
-        return price == null ? "" : String.valueOf(price.intValue());
-    }
-
     public void show(ViewGroup container) {
-        View view = new View(context);
-        view.setOnClickListener(v -> {
+        LocalAdViews.showIn(container, () -> {
             listener.onAdClick();
             listener.onAdDismissed();
         });
-        container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         listener.onAdPresent();
         listener.onAdExposed();
     }

@@ -57,12 +57,7 @@ public class UnifiedBannerView extends FrameLayout implements IBidding {
     }
 
     @Override
-    public void sendWinNotification(int price) {
-        LocalAdInventory.send(posId, "win " + price);
-    }
-
-    @Override
-    public void sendLossNotification(int price, int reason, String adnId) {
-        LocalAdInventory.send(posId, "loss " + price + " " + reason + " " + adnId);
+    public String biddingSlotId() {
+        return posId;
     }
 }

@@ -1,15 +1,13 @@
 /*
  * Stand-in for the GDT SDK's express native view (com.qq.e.ads.nativ.NativeExpressADView), which
  * no registry serves: a plain local view that reports render success when rendered, exposure when
- * attached, and a click on a tap. Bidding notices go to
- * adnetwork.LocalAdInventory.
+ * attached, and a click on a tap. Bidding notices go to adnetwork.LocalAdInventory.
  */
 package com.qq.e.ads.nativ;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import adnetwork.LocalAdInventory;
 import com.qq.e.comm.pi.IBidding;
 
 public class NativeExpressADView extends FrameLayout implements IBidding {
@@ -43,12 +41,7 @@ public class NativeExpressADView extends FrameLayout implements IBidding {
     }
 
     @Override
-    public void sendWinNotification(int price) {
-        LocalAdInventory.send(posId, "win " + price);
-    }
-
-    @Override
-    public void sendLossNotification(int price, int reason, String adnId) {
-        LocalAdInventory.send(posId, "loss " + price + " " + reason + " " + adnId);
+    public String biddingSlotId() {
+        return posId;
     }
 }

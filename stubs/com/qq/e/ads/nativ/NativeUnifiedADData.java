@@ -10,7 +10,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import adnetwork.LocalAdInventory;
 import com.qq.e.comm.pi.IBidding;
 
 import java.util.List;
@@ -65,12 +64,7 @@ public class NativeUnifiedADData implements IBidding {
     }
 
     @Override
-    public void sendWinNotification(int price) {
-        LocalAdInventory.send(posId, "win " + price);
-    }
-
-    @Override
-    public void sendLossNotification(int price, int reason, String adnId) {
-        LocalAdInventory.send(posId, "loss " + price + " " + reason + " " + adnId);
+    public String biddingSlotId() {
+        return posId;
     }
 }

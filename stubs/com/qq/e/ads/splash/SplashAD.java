@@ -8,24 +8,22 @@ package com.qq.e.ads.splash;
 
 import android.content.Context;
 import android.os.SystemClock;
-import android.view.View;
 import android.view.ViewGroup;
 
 import adnetwork.LocalAdInventory;
+import adnetwork.LocalAdViews;
 import com.qq.e.comm.pi.IBidding;
 import com.qq.e.comm.util.AdError;
 
 public class SplashAD implements IBidding {
     private static final long VALID_MILLIS = 30 * 60 * 1000L;
 
-    private final Context context;
     private final String posId;
     private final SplashADListener listener;
     private Double price;
     private long expireTimestamp;
 
     public SplashAD(Context context, String posId, SplashADListener listener, int fetchDelay) {
-        this.context = context;
         this.posId = posId;
         this.listener = listener;
     }
@@ -49,23 +47,16 @@ public class SplashAD implements IBidding {
     }
 
     public void showAd(ViewGroup container) {
-        View view = new View(context);
-        view.setOnClickListener(v -> {
+        LocalAdViews.showIn(container, () -> {
             listener.onADClicked();
             listener.onADDismissed();
         });
-        container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         listener.onADPresent();
         listener.onADExposure();
     }
 
     @Override
-    public void sendWinNotification(int price) {
-        LocalAdInventory.send(posId, "win " + price);
-    }
-
-    @Override
-    public void sendLossNotification(int price, int reason, String adnId) {
-        LocalAdInventory.send(posId, "loss " + price + " " + reason + " " + adnId);
+    public String biddingSlotId() {
+        return posId;
     }
 }

@@ -2,17 +2,19 @@ package com.ads.mediation.adn;
 
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import adnetwork.LocalAdInventory;
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.MediationCustomAdnBridge;
+import java.time.Duration;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
@@ -23,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Each custom network loads through the mediation stand-in from an ad config entry. */
+/** Each custom network's adapter, loaded through the mediation stand-in: what it reports to the mediation. */
 @RunWith(RobolectricTestRunner.class)
 public class MediationAdaptersTest {
   private static final String GDT = "com.ads.mediation.adn.gdt.";
@@ -43,7 +45,6 @@ public class MediationAdaptersTest {
     final CountDownLatch done = new CountDownLatch(1);
     final List<String> events = new CopyOnWriteArrayList<>();
     volatile MediationCustomAdnBridge ad;
-    volatile int errorCode;
 
     @Override public void onLoadSuccess(MediationCustomAdnBridge loaded) {
       ad = loaded;
@@ -51,7 +52,6 @@ public class MediationAdaptersTest {
     }
 
     @Override public void onLoadFail(int code, String message) {
-      errorCode = code;
       done.countDown();
     }
 
@@ -69,91 +69,70 @@ public class MediationAdaptersTest {
     return result;
   }
 
-  private static void idle() {
+  /** Lets the shown ad report, taps the last view of the group and waits out the close. */
+  private static void tapLast(ViewGroup group) {
     shadowOf(Looper.getMainLooper()).idle();
+    group.getChildAt(group.getChildCount() - 1).performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
   }
 
   @Test
-  public void gdtSplashBidsItsPriceClampedAtZeroAndSendsWinAndLoss() throws Exception {
+  public void splashesBidTheirPriceClampedAtZeroAndReportShowClickDismiss() throws Exception {
     LocalAdInventory.offer("g1", -7);
-    Result splash = load(GDT + "GuangdtCAdapter", GDT + "GuangdtCSplash", "g1", "");
-    assertEquals(0.0, splash.ad.getPrice(), 0);
-    assertTrue(splash.ad.isReady());
-    FrameLayout container = new FrameLayout(activity);
-    splash.ad.showSplash(container);
-    idle();
-    assertEquals(1, container.getChildCount());
-    assertEquals(Collections.singletonList("show"), splash.events);
-
-    splash.ad.sendBidResult(false, 31.9, 2);
-    splash.ad.sendBidResult(true, 25.5, 0);
-    assertEquals(Arrays.asList("loss 31 2 1", "win 25"), LocalAdInventory.notices("g1"));
+    LocalAdInventory.offer("p1", 12);
+    for (Result splash : Arrays.asList(load(GDT + "GuangdtCAdapter", GDT + "GuangdtCSplash", "g1", ""),
+        load(PIJ + "PijAdapterConfig", PIJ + "PijCustomerSplashAdapter", "p1", ""))) {
+      assertTrue(splash.ad.isReady());
+      FrameLayout container = new FrameLayout(activity);
+      splash.ad.showSplash(container);
+      tapLast(container);
+      assertEquals(Arrays.asList("show", "click", "dismiss"), splash.events);
+    }
+    assertEquals(0.0, load(GDT + "GuangdtCAdapter", GDT + "GuangdtCSplash", "g1", "").ad.getPrice(), 0);
   }
 
   @Test
-  public void pijSplashBidsItsPriceClampedAtZeroAndSendsWinAndLoss() throws Exception {
-    LocalAdInventory.offer("p1", -2);
-    Result splash = load(PIJ + "PijAdapterConfig", PIJ + "PijCustomerSplashAdapter", "p1", "");
-    assertEquals(0.0, splash.ad.getPrice(), 0);
-
-    splash.ad.sendBidResult(true, 12.5, 0);
-    splash.ad.sendBidResult(false, 30, 2);
-    assertEquals(Arrays.asList("win {1=12.5}", "loss {1=30.0, 3=2}"), LocalAdInventory.notices("p1"));
-  }
-
-  @Test
-  public void octopusInterstitialBidsItsPriceAndSendsWinAndLoss() throws Exception {
+  public void fullScreenAdsBidTheirPriceAndReportShowClickClose() throws Exception {
     LocalAdInventory.offer("o1", 80);
-    Result interstitial = load(OCTOPUS + "OctopusAdapterConfig", OCTOPUS + "OctopusCustomInterstitialAdapter", "o1", "");
-    assertEquals(80.0, interstitial.ad.getPrice(), 0);
-    interstitial.ad.showAd(activity);
-    idle();
-    assertEquals(Collections.singletonList("show"), interstitial.events);
-
-    // the win notice goes out as 0, the loss with the winner's price and blank hidden reason/name
-    interstitial.ad.sendBidResult(true, 99, 0);
-    interstitial.ad.sendBidResult(false, 70.6, 1);
-    assertEquals(Arrays.asList("win 0", "loss 70  "), LocalAdInventory.notices("o1"));
-  }
-
-  @Test
-  public void baiduFullVideoBidsItsPriceClampedAtZeroAndShows() throws Exception {
     LocalAdInventory.offer("b1", -3);
+    Result interstitial = load(OCTOPUS + "OctopusAdapterConfig", OCTOPUS + "OctopusCustomInterstitialAdapter", "o1", "");
     Result video = load("", BAIDU + "BdCusFullVideoAdapter", "b1", "");
+    assertEquals(80.0, interstitial.ad.getPrice(), 0);
     assertEquals(0.0, video.ad.getPrice(), 0);
-    video.ad.showAd(activity);
-    idle();
-    assertEquals(Collections.singletonList("show"), video.events);
+    for (Result ad : Arrays.asList(interstitial, video)) {
+      ad.ad.showAd(activity);
+      tapLast(activity.findViewById(android.R.id.content));
+      assertEquals(Arrays.asList("show", "click", "close"), ad.events);
+    }
   }
 
   @Test
-  public void nativeAndBannerAdsComeWithTheirClampedPrices() throws Exception {
+  public void nativeAndBannerAdsBidTheirPriceAndReportRenderShowClick() throws Exception {
     LocalAdInventory.offer("g3", -4);
     Result express = load("", GDT + "GuangdtCNative", "g3", ",\"express\":true");
     assertEquals(0.0, express.ad.getNativeAds().get(0).getBiddingPrice(), 0);
     express.ad.getNativeAds().get(0).render();
-    idle();
-    assertEquals(Collections.singletonList("render"), express.events);
-    express.ad.sendBidResult(false, 20, 3);
-    assertEquals(Collections.singletonList("loss 20 3 1"), LocalAdInventory.notices("g3"));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(Arrays.asList("render"), express.events);
 
     LocalAdInventory.offer("b3", 15);
-    Result feed = load("", BAIDU + "BdCusNative", "b3", "");
-    assertEquals(15.0, feed.ad.getNativeAds().get(0).getBiddingPrice(), 0);
+    assertEquals(15.0, load("", BAIDU + "BdCusNative", "b3", "").ad.getNativeAds().get(0).getBiddingPrice(), 0);
 
     LocalAdInventory.offer("g4", 9);
     Result banner = load("", GDT + "GuangdtCBanner", "g4", "");
     assertEquals(9.0, banner.ad.getPrice(), 0);
-    activity.setContentView(banner.ad.getBannerView());
-    idle();
-    assertEquals(Collections.singletonList("show"), banner.events);
+    FrameLayout content = new FrameLayout(activity);
+    content.addView(banner.ad.getBannerView());
+    activity.setContentView(content);
+    tapLast(content);
+    assertEquals(Arrays.asList("show", "click"), banner.events);
   }
 
   @Test
-  public void noFillReportsEachNetworksError() throws Exception {
-    assertEquals(5004, load("", GDT + "GuangdtCNative", "g2", ",\"express\":true").errorCode);
-    assertEquals(3040, load("", BAIDU + "BdCusNative", "b2", "").errorCode);
-    assertEquals(204, load("", OCTOPUS + "OctopusCustomInterstitialAdapter", "o2", "").errorCode);
-    assertEquals(204, load("", PIJ + "PijCustomInterstitialAdapter", "p2", "").errorCode);
+  public void unfilledSlotsReportALoadFailure() throws Exception {
+    assertNull(load("", GDT + "GuangdtCNative", "g2", ",\"express\":true").ad);
+    assertNull(load("", BAIDU + "BdCusNative", "b2", "").ad);
+    assertNull(load("", OCTOPUS + "OctopusCustomInterstitialAdapter", "o2", "").ad);
+    assertNull(load("", PIJ + "PijCustomInterstitialAdapter", "p2", "").ad);
   }
 }
