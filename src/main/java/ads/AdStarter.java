@@ -105,8 +105,7 @@ public class AdStarter implements SdkInitializer {
     public static String firstLogDetail;
     public static String secondLogDetail;
 
-    // Each step is chosen by the hash of a state string; nested switches pick the next state
-    // from a comparison.
+    // Logs the two details, then initializes the ad SDK.
     private void sortLogAndInit(Application application) {
         Timber.Tree firstLogger = Timber.tag(StringDecoder.decode("",
                 ""));

@@ -37,10 +37,6 @@ public class AdInterceptor {
         this.closed = closed;
     }
 
-    public boolean isClosed() {
-        return closed;
-    }
-
     public void refreshState() {
         route.refreshState();
     }

@@ -6,7 +6,7 @@ import okhttp3.Response
 /** Logs each request and its response through a [LogSink]; BODY also logs the response body. */
 class HttpLogerInterceptor(private val sink: LogSink) : Interceptor {
 
-    enum class Level { NONE, BASIC, BODY }
+    enum class Level { NONE, BODY }
 
     interface LogSink {
         fun log(message: String)

@@ -22,7 +22,7 @@ public class ConfigBean {
     @SerializedName("ad_list")
     public List<AdListBean> adList;
     public List<PlacementBean> placements;
-    /** Which ad ids count: GM, TOPON or ALL (either). */
+    /** Which ad ids count: GM, TOPON or ALL (both). */
     @SerializedName("ad_mode")
     public String adMode;
 

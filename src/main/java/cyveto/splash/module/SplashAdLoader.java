@@ -143,6 +143,9 @@ public class SplashAdLoader {
                     return;
                 }
 
+                AnalyticsReporter.onEvent(StringDecoder.decode("",
+                        ""));
+
                 ad.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
 
                     @Override

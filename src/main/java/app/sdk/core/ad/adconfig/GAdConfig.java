@@ -15,7 +15,7 @@ public class GAdConfig {
     private List<PlacementBean> placements;
     private AdMode adMode = AdMode.ALL;
 
-    /** Which ad ids a configured ad needs: the GroMore (gm) id, the TopOn placement id, or either. */
+    /** Which ad ids a configured ad needs: the GroMore (gm) id, the TopOn placement id, or both. */
     public enum AdMode {
         GM, TOPON, ALL
     }

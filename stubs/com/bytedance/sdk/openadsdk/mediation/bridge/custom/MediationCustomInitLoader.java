@@ -2,7 +2,7 @@
  * Stand-in for the GroMore mediation's custom-network initializer base
  * (com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomInitLoader), which no
  * registry serves: the mediation creates it by the class name its ad config entry gives and asks
- * it once to start the network's SDK; the network says when it is ready.
+ * it once to start the network's SDK; the network says when it is ready, which nothing here waits for.
  */
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom;
 
@@ -13,17 +13,10 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 import java.util.Map;
 
 public abstract class MediationCustomInitLoader {
-    private volatile boolean initSuccess;
-
     public abstract String getNetworkSdkVersion();
 
     public abstract void initializeADN(Context context, MediationCustomInitConfig initConfig, Map<String, Object> extra);
 
     public void callInitSuccess() {
-        initSuccess = true;
-    }
-
-    public boolean isInitSuccess() {
-        return initSuccess;
     }
 }

@@ -75,10 +75,6 @@ public class AdListHandler {
         this.loading = loading;
     }
 
-    public void setSourceTag(String sourceTag) {
-        this.sourceTag = sourceTag;
-    }
-
     public static AdListHandler getDataSource(AdListHandler handler) {
         return handler;
     }
