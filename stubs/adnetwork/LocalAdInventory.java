@@ -40,11 +40,6 @@ public final class LocalAdInventory {
         notices.computeIfAbsent(String.valueOf(slotId), k -> new ArrayList<>()).add(notice);
     }
 
-    public static List<String> notices(String slotId) {
-        List<String> list = notices.get(slotId);
-        return list == null ? new ArrayList<>() : list;
-    }
-
     public static void clear() {
         offers.clear();
         notices.clear();

@@ -5,8 +5,8 @@
  * ("init_class", optional), the adapter class of the slot ("class_name"), the network's slot id
  * ("slot_id"), whether the slot bids ("bidding_type", 1 = client bidding) and, for a native slot,
  * whether the network renders it ("express"). The bridge creates the init class once per class
- * name and starts it, creates the adapter by its class name, loads through it, and hands showing,
- * readiness, bidding results and release on to it.
+ * name and starts it, creates the adapter by its class name, loads through it, and hands showing
+ * and readiness on to it.
  */
 package com.bytedance.sdk.openadsdk.mediation;
 
@@ -137,13 +137,5 @@ public class MediationCustomAdnBridge implements MediationCustomBaseLoader.Callb
         } else {
             ((MediationCustomInterstitialLoader) loader).showAd(activity);
         }
-    }
-
-    public void sendBidResult(boolean win, double winnerPrice, int loseReason) {
-        loader.receiveBidResult(win, winnerPrice, loseReason, new HashMap<>());
-    }
-
-    public void destroy() {
-        loader.onDestroy();
     }
 }
