@@ -106,15 +106,21 @@ public class AdLayerTest {
     }
 
     @Test
-    public void unfilledAdsGiveWayToTheNextThenTheListFinishes() {
+    public void anUnfilledAdGivesWayToTheNextWhichShowsUntilClosed() {
         config(String.format(TWO_ADS, "true"));
+        LocalAdInventory.offer("g2", 1);
         AutoConfigAdViewScope scope = new AutoConfigAdViewScope();
         AdListHandler handler = AdListHandler.create(homeScope());
 
         scope.bindAll(homeScope(), handler, countingView());
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Arrays.asList("g1", "g2"), LocalAdInventory.requests());
-        assertNull(handler.getCurrentAd());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals(1, completed);
+        content.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, content.getChildCount());
         assertEquals(2, completed);
     }
 
