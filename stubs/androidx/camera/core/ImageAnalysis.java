@@ -9,13 +9,10 @@ import java.util.concurrent.Executor;
 public final class ImageAnalysis extends UseCase {
     public static final int STRATEGY_KEEP_ONLY_LATEST = 0;
 
-    private Analyzer analyzer;
-
     private ImageAnalysis() {
     }
 
     public void setAnalyzer(Executor executor, Analyzer analyzer) {
-        this.analyzer = analyzer;
     }
 
     public interface Analyzer {

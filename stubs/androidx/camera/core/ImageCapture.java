@@ -23,11 +23,13 @@ public final class ImageCapture extends UseCase {
     private static final int FRAME_HEIGHT = 480;
 
     private final int flashMode;
-    private final int captureMode;
 
-    private ImageCapture(int flashMode, int captureMode) {
+    private ImageCapture(int flashMode) {
         this.flashMode = flashMode;
-        this.captureMode = captureMode;
+    }
+
+    public int getFlashMode() {
+        return flashMode;
     }
 
     public void takePicture(OutputFileOptions options, Executor executor, OnImageSavedCallback callback) {
@@ -81,7 +83,6 @@ public final class ImageCapture extends UseCase {
 
     public static final class Builder {
         private int flashMode = FLASH_MODE_OFF;
-        private int captureMode = CAPTURE_MODE_MAXIMIZE_QUALITY;
 
         public Builder setFlashMode(int flashMode) {
             this.flashMode = flashMode;
@@ -89,12 +90,11 @@ public final class ImageCapture extends UseCase {
         }
 
         public Builder setCaptureMode(int captureMode) {
-            this.captureMode = captureMode;
             return this;
         }
 
         public ImageCapture build() {
-            return new ImageCapture(flashMode, captureMode);
+            return new ImageCapture(flashMode);
         }
     }
 }

@@ -11,4 +11,8 @@ public abstract class UseCase {
     public void bindTo(Camera camera) {
         this.camera = camera;
     }
+
+    public Camera getCamera() {
+        return camera;
+    }
 }

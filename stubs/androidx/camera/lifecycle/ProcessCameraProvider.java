@@ -1,7 +1,8 @@
 /*
  * Stand-in for CameraX's androidx.camera.lifecycle.ProcessCameraProvider, which no registry here
  * serves (the camera is a device): binds use cases to a camera for the lens the selector picks. The
- * camera has no sensor; its zoom control keeps the ratio it is given.
+ * camera has no sensor; its zoom control keeps the ratio it is given. `bound` lists the use cases
+ * bound now, in bind order.
  */
 package androidx.camera.lifecycle;
 
@@ -12,7 +13,10 @@ import androidx.camera.core.CameraInfo;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.UseCase;
 import androidx.concurrent.futures.ResolvableFuture;
+import androidx.camera.core.ZoomState;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,7 +25,7 @@ import java.util.List;
 public final class ProcessCameraProvider {
     private static final ProcessCameraProvider instance = new ProcessCameraProvider();
 
-    private final List<UseCase> bound = new ArrayList<>();
+    public final List<UseCase> bound = new ArrayList<>();
 
     private ProcessCameraProvider() {
     }
@@ -52,7 +56,7 @@ public final class ProcessCameraProvider {
         return future;
     }
 
-    private static final class BoundCamera implements Camera, CameraControl, CameraInfo {
+    private static final class BoundCamera implements Camera, CameraControl, CameraInfo, ZoomState {
         private final CameraSelector selector;
         private float linearZoom;
 
@@ -68,6 +72,21 @@ public final class ProcessCameraProvider {
         @Override
         public CameraInfo getCameraInfo() {
             return this;
+        }
+
+        @Override
+        public int getLensFacing() {
+            return selector.getLensFacing();
+        }
+
+        @Override
+        public LiveData<ZoomState> getZoomState() {
+            return new MutableLiveData<>(this);
+        }
+
+        @Override
+        public float getLinearZoom() {
+            return linearZoom;
         }
 
         @Override

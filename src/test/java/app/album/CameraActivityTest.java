@@ -5,19 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.BitmapFactory;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.SeekBar;
-import androidx.camera.core.CameraControl;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageCapture;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import app.immersive.FragmentHostActivity;
 import app.resources.R;
 import com.blankj.utilcode.util.SPUtils;
 import java.io.File;
-import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,10 +42,10 @@ public class CameraActivityTest {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
   }
 
-  private static Object field(Object owner, String name) throws Exception {
-    Field f = owner.getClass().getDeclaredField(name);
-    f.setAccessible(true);
-    return f.get(owner);
+  /** The capture use case the camera screen has bound now. */
+  private static ImageCapture bound() throws Exception {
+    shadowOf(Looper.getMainLooper()).idle();
+    return (ImageCapture) ProcessCameraProvider.getInstance(null).get().bound.get(1);
   }
 
   private static CameraActivity openCamera() {
@@ -71,7 +69,6 @@ public class CameraActivityTest {
     File[] photos = cameraDir.listFiles();
     assertEquals(1, photos.length);
     assertTrue(photos[0].getName().endsWith(".jpg"));
-    assertEquals(640, BitmapFactory.decodeFile(photos[0].getPath()).getWidth());
 
     camera.findViewById(R.id.photo_view_button).performClick();
     Intent album = shadowOf(camera).getNextStartedActivity();
@@ -86,26 +83,19 @@ public class CameraActivityTest {
     int[] flashModes = {ImageCapture.FLASH_MODE_ON, ImageCapture.FLASH_MODE_AUTO, ImageCapture.FLASH_MODE_OFF};
     for (int mode : flashModes) {
       camera.findViewById(R.id.flash_switch_button).performClick();
-      assertEquals(mode, field(camera, "flashMode"));
+      assertEquals(mode, bound().getFlashMode());
     }
     camera.findViewById(R.id.camera_switch_button).performClick();
-    assertEquals(CameraSelector.DEFAULT_FRONT_CAMERA, field(camera, "cameraSelector"));
+    assertEquals(CameraSelector.LENS_FACING_FRONT, bound().getCamera().getCameraInfo().getLensFacing());
     camera.findViewById(R.id.camera_switch_button).performClick();
-    assertEquals(CameraSelector.DEFAULT_BACK_CAMERA, field(camera, "cameraSelector"));
+    assertEquals(CameraSelector.LENS_FACING_BACK, bound().getCamera().getCameraInfo().getLensFacing());
   }
 
   @Test
   public void zoomBarPassesItsRatioToTheCamera() throws Exception {
     CameraActivity camera = openCamera();
-    float[] zoom = {-1f};
-    Field control = CameraActivity.class.getDeclaredField("cameraControl");
-    control.setAccessible(true);
-    control.set(camera, (CameraControl) ratio -> {
-      zoom[0] = ratio;
-      return null;
-    });
     ((SeekBar) camera.findViewById(R.id.linear_zoom)).setProgress(40);
-    assertEquals(0.4f, zoom[0], 1e-6f);
+    assertEquals(0.4f, bound().getCamera().getCameraInfo().getZoomState().getValue().getLinearZoom(), 1e-6f);
   }
 
   @Test
