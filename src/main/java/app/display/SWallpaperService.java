@@ -22,7 +22,7 @@ public class SWallpaperService extends WallpaperService {
         return new WallpaperEngine();
     }
 
-    class WallpaperEngine extends Engine {
+    public class WallpaperEngine extends Engine {
 
         @Override
         public SurfaceHolder getSurfaceHolder() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.SurfaceHolder;
 import java.lang.reflect.Proxy;
@@ -60,9 +61,9 @@ public class SWallpaperServiceTest {
     engine.onVisibilityChanged(false);
     assertEquals(0, posted.size());
     engine.onVisibilityChanged(true);
-    // one frame posted: the wallpaper bitmap, or a cleared surface where none could be loaded
-    // (this Robolectric's WallpaperManager does not load on SDK 35)
+    // one frame posted, cleared: no wallpaper loads (this Robolectric's WallpaperManager fails on SDK 35)
     assertEquals(List.of(canvas), posted);
-    assertEquals(drawn.isEmpty() ? 1 : 0, cleared.size());
+    assertEquals(List.of(), drawn);
+    assertEquals(List.of(Color.TRANSPARENT), cleared);
   }
 }
