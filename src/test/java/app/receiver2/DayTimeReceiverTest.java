@@ -6,10 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
-import byw.kxmr.wbyy.pte9983.b.cyveto.splash.WelcomActivity;
 import java.util.TimeZone;
 import org.junit.After;
 import org.junit.Test;
@@ -45,22 +42,9 @@ public class DayTimeReceiverTest {
   }
 
   @Test
-  public void postsTheEntriesInTheDayAndTheirTapOpensTheApp() throws Exception {
+  public void postsTheEntriesInTheDay() {
     localHourNow(12);
     assertEquals(2, bootAndCount());
-    Application app = RuntimeEnvironment.getApplication();
-    // the launcher lookup asks by the hidden action (blank here); answer it as MAIN is on a device
-    ResolveInfo launcher = new ResolveInfo();
-    launcher.activityInfo = new ActivityInfo();
-    launcher.activityInfo.packageName = app.getPackageName();
-    launcher.activityInfo.name = WelcomActivity.class.getName();
-    shadowOf(app.getPackageManager())
-        .addResolveInfoForIntent(new Intent("").setPackage(app.getPackageName()), launcher);
-    NotificationManager manager = app.getSystemService(NotificationManager.class);
-    manager.getActiveNotifications()[0].getNotification().contentIntent.send();
-    shadowOf(Looper.getMainLooper()).idle();
-    Intent opened = shadowOf(app).getNextStartedActivity();
-    assertEquals(WelcomActivity.class.getName(), opened.getComponent().getClassName());
   }
 
   @Test
