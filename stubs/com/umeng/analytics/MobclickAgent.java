@@ -11,11 +11,10 @@ import java.util.List;
 import java.util.Map;
 
 public class MobclickAgent {
-    public enum PageMode { AUTO, MANUAL, LEGACY_AUTO, LEGACY_MANUAL }
+    public enum PageMode { AUTO }
 
     /** Every call, as "method:event" text, in call order. */
     public static final List<String> calls = new ArrayList<>();
-    public static PageMode pageMode;
 
     public static void onEvent(Context context, String event) {
         calls.add("onEvent:" + event);
@@ -34,6 +33,5 @@ public class MobclickAgent {
     }
 
     public static void setPageCollectionMode(PageMode mode) {
-        pageMode = mode;
     }
 }

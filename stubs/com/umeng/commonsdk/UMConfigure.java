@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Umeng common SDK (com.umeng.commonsdk.UMConfigure), which no registry serves:
- * records pre-init and init in memory; this device has no OAID, so getOaid answers null.
+ * records init in memory; this device has no OAID, so getOaid answers null.
  */
 package com.umeng.commonsdk;
 
@@ -11,25 +11,15 @@ import com.umeng.commonsdk.listener.OnGetOaidListener;
 public class UMConfigure {
     public static final int DEVICE_TYPE_PHONE = 1;
     public static boolean isInit;
-    public static boolean preInitDone;
-    public static String appKey;
-    public static String channel;
-    public static boolean logEnabled;
 
     public static void preInit(Context context, String key, String channelName) {
-        preInitDone = true;
-        appKey = key;
-        channel = channelName;
     }
 
     public static void init(Context context, String key, String channelName, int deviceType, String pushSecret) {
         isInit = true;
-        appKey = key;
-        channel = channelName;
     }
 
     public static void setLogEnabled(boolean enabled) {
-        logEnabled = enabled;
     }
 
     public static void getOaid(Context context, OnGetOaidListener listener) {

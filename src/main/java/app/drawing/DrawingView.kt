@@ -29,8 +29,6 @@ class DrawingView @JvmOverloads constructor(
     /** Pen width in pixels. */
     var strokeWidthPx: Float = 8f
 
-    val strokeCount: Int get() = strokes.size
-
     override fun onTouchEvent(event: MotionEvent): Boolean {
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {

@@ -40,6 +40,6 @@ class CanvasToolTest {
         assertEquals(Color.parseColor("#E0445A"), BitmapFactory.decodeByteArray(saved, 0, saved.size).getPixel(80, 40))
 
         tool.view<View>(R.id.ink_undo).performClick()
-        assertEquals(0, board.strokeCount)
+        assertEquals(Color.WHITE, board.exportBitmap().getPixel(80, 40))
     }
 }

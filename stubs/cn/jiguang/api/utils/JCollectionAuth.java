@@ -1,6 +1,6 @@
 /*
  * Stand-in for JPush's collection switch (cn.jiguang.api.utils.JCollectionAuth), which no registry
- * serves: keeps the last setting and every call in memory.
+ * serves: keeps every setting in memory.
  */
 package cn.jiguang.api.utils;
 
@@ -12,10 +12,8 @@ import java.util.List;
 public class JCollectionAuth {
     /** Every setting given, in call order. */
     public static final List<Boolean> calls = new ArrayList<>();
-    public static boolean auth;
 
     public static void setAuth(Context context, boolean enabled) {
         calls.add(enabled);
-        auth = enabled;
     }
 }
