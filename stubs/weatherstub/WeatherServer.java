@@ -7,20 +7,16 @@
  * compares with is a hidden string, blank here), so a success carries a blank one; a request
  * without its parameter gets a non-blank code and a reason. The alarm list holds a cold-wave warning
  * when the city's computed low of the day is below 0 °C, none otherwise. Also serves the two settings pages.
- * Started by the tests and the start command; `main` runs it alone.
+ * Started by the tests and the start command.
  */
 package weatherstub;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.net.URI;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -29,8 +25,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import stubserver.LocalServer;
 
-public final class WeatherServer {
+public final class WeatherServer extends LocalServer<WeatherServer> {
   static final String[] WEATHER = {"晴", "多云", "阴", "小雨", "中雨", "雷阵雨", "小雪"};
   static final String[] DIRECT = {"北风", "东北风", "东风", "东南风", "南风", "西南风", "西风", "西北风"};
   static final String[] LIFE = {"kongtiao", "guomin", "shushidu", "chuanyi", "diaoyu", "ganmao", "ziwaixian", "xiche"};
@@ -39,25 +36,6 @@ public final class WeatherServer {
   static final DateTimeFormatter HOUR = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:00:00");
 
   private final Gson gson = new Gson();
-  private HttpServer server;
-
-  /** Starts on localhost at the given port; returns this. */
-  public WeatherServer start(int port) throws IOException {
-    server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-    server.createContext("/", this::handle);
-    server.start();
-    return this;
-  }
-
-  public void stop() {
-    if (server != null) {
-      server.stop(0);
-    }
-  }
-
-  public static void main(String[] args) throws IOException {
-    new WeatherServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 18090);
-  }
 
   /** A number from 0 to n - 1 fixed by the city, the day and what it is for. */
   static int pick(String city, LocalDate day, String what, int n) {
@@ -92,7 +70,8 @@ public final class WeatherServer {
     return t[0] + (t[1] - t[0]) * (12 - Math.abs(now.getHour() - 14) % 12) / 12;
   }
 
-  private void handle(HttpExchange ex) throws IOException {
+  @Override
+  protected void handle(HttpExchange ex) throws IOException {
     URI uri = ex.getRequestURI();
     Map<String, String> q = query(uri.getRawQuery());
     String path = uri.getPath();
@@ -260,29 +239,6 @@ public final class WeatherServer {
     try (InputStream in = ex.getRequestBody()) {
       JsonObject o = gson.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
       return o == null ? new JsonObject() : o;
-    }
-  }
-
-  private static Map<String, String> query(String raw) {
-    Map<String, String> m = new LinkedHashMap<>();
-    if (raw == null) {
-      return m;
-    }
-    for (String pair : raw.split("&")) {
-      int eq = pair.indexOf('=');
-      String k = eq < 0 ? pair : pair.substring(0, eq);
-      String v = eq < 0 ? "" : pair.substring(eq + 1);
-      m.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
-    }
-    return m;
-  }
-
-  private static void send(HttpExchange ex, int code, String type, String text) throws IOException {
-    byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-    ex.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
-    ex.sendResponseHeaders(code, bytes.length);
-    try (OutputStream out = ex.getResponseBody()) {
-      out.write(bytes);
     }
   }
 }
