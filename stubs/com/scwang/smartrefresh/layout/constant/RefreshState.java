@@ -5,17 +5,4 @@
 package com.scwang.smartrefresh.layout.constant;
 
 public enum RefreshState {
-    None,
-    PullDownToRefresh,
-    PullUpToLoad,
-    PullDownCanceled,
-    PullUpCanceled,
-    ReleaseToRefresh,
-    ReleaseToLoad,
-    RefreshReleased,
-    LoadReleased,
-    Refreshing,
-    Loading,
-    RefreshFinish,
-    LoadFinish
 }
