@@ -19,33 +19,8 @@ public class WeChatNewsInformation {
             return result;
         }
 
-        /** One news item. */
-        public static class ResultBean {
-            private int id;
-            private String title;
-            private String author_name;
-            private String date;
-            private String news_url;
-
-            public int getId() {
-                return id;
-            }
-
-            public String getTitle() {
-                return title;
-            }
-
-            public String getAuthor_name() {
-                return author_name;
-            }
-
-            public String getDate() {
-                return date;
-            }
-
-            public String getNews_url() {
-                return news_url;
-            }
+        /** One news item, as the clean result's feed gives it. */
+        public static class ResultBean extends NewsInformation.DataBean {
         }
     }
 }
