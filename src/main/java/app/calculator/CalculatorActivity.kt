@@ -88,7 +88,12 @@ class CalculatorActivity : LavenderBindingActivity<StageCipherSlateBinding>() {
         // On failure the expression is kept as typed, so the user can correct it.
         runCatching { ExpressionEvaluator.evaluate(expression.toString()) }
             .onSuccess { value ->
-                val formatted = formatResult(value.toDouble())
+                val number = value.toDouble()
+                if (number.isNaN() || number.isInfinite()) {
+                    binding.calcResult.text = getString(R.string.calc_error)
+                    return@onSuccess
+                }
+                val formatted = formatResult(number)
                 binding.calcResult.text = formatted
                 expression.clear()
                 expression.append(formatted)       // 下一笔从这个数起算

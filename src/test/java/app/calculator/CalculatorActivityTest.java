@@ -37,5 +37,16 @@ public class CalculatorActivityTest {
     press(calc, "5", "+", "EQ");
     assertEquals(calc.getString(R.string.calc_error), text(calc, R.id.calc_result));
     assertEquals("5+", text(calc, R.id.calc_expr));
+
+    // 1e10 to the 31st overflows to infinity: an error too, and the input stays a number
+    press(calc, "C");
+    for (int i = 0; i < 31; i++) {
+      if (i > 0) press(calc, "×");
+      press(calc, "1", "0", "0", "0", "0", "0", "0", "0", "0", "0", "0");
+    }
+    String typed = text(calc, R.id.calc_expr);
+    press(calc, "EQ");
+    assertEquals(calc.getString(R.string.calc_error), text(calc, R.id.calc_result));
+    assertEquals(typed, text(calc, R.id.calc_expr));
   }
 }
