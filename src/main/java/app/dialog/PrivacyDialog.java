@@ -42,11 +42,15 @@ public class PrivacyDialog extends DialogFragment implements ConfirmDialogApi {
         View view = getLayoutInflater().inflate(R.layout.dialog_privacy, null);
         view.findViewById(R.id.privacy_agree).setOnClickListener(v -> {
             dismissDialog();
-            callback.onConfirm();
+            if (callback != null) {
+                callback.onConfirm();
+            }
         });
         view.findViewById(R.id.privacy_disagree).setOnClickListener(v -> {
             dismissDialog();
-            callback.onCancel();
+            if (callback != null) {
+                callback.onCancel();
+            }
         });
         dialog.setContentView(view);
         return dialog;

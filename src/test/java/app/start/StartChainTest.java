@@ -84,6 +84,21 @@ public class StartChainTest {
     }
 
     @Test
+    public void aPrivacyDialogRestoredByARotationCanBeAgreedTo() throws InterruptedException {
+        ActivityController<WelcomActivity> welcome = Robolectric.buildActivity(WelcomActivity.class).setup();
+        welcome.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                dialog.findViewById(R.id.privacy_agree).performClick();
+            }
+        }
+
+        assertEquals(CraftPortalActivity.class.getName(), nextScreen());
+    }
+
+    @Test
     public void firstStartDisagreeingClosesTheApp() {
         WelcomActivity welcome = launch(WelcomActivity.class);
 
