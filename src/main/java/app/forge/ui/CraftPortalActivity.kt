@@ -33,7 +33,10 @@ class CraftPortalActivity : LavenderBindingActivity<PanelCraftPortalBinding>() {
             // Returning true marks the tapped item as selected.
             true
         }
-        showSection(SECTION_FORGE)
+        val restored = if (savedState == null) null else listOf(SECTION_FORGE, SECTION_TRINKET, SECTION_KEEPER)
+            .mapNotNull { supportFragmentManager.findFragmentByTag(it) }
+            .firstOrNull { !it.isHidden }
+        if (restored != null) currentFragment = restored else showSection(SECTION_FORGE)
     }
 
     private fun showSection(tag: String) {

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +72,16 @@ public class CraftPortalActivityTest {
     tapTab(portal, R.id.nav_forge);
     assertTrue(forge.isVisible());
     assertEquals(3, portal.getSupportFragmentManager().getFragments().size());
+  }
+
+  @Test
+  public void aRecreatedPortalShowsOnlyTheSectionItShowedBefore() {
+    ActivityController<CraftPortalActivity> controller = Robolectric.buildActivity(CraftPortalActivity.class).setup();
+    tapTab(controller.get(), R.id.nav_trinket);
+    CraftPortalActivity portal = controller.recreate().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(section(portal, "section_trinket").isVisible());
+    assertFalse(section(portal, "section_forge").isVisible());
   }
 
   private static Intent tapKeeperRow(CraftPortalActivity portal, int rowId) {
