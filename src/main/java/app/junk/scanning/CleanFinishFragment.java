@@ -152,7 +152,7 @@ public class CleanFinishFragment extends BaseFragment implements View.OnClickLis
         recommendList = (CleanAdapterBase) view.findViewById(R.id.rv_recommend);
 
         layoutOffset = ScreenUtil.getScreenWidth(getActivity());
-        screenWidth = ScreenUtil.getScreenHeight(getActivity());
+        screenWidth = ScreenUtil.getScreenWidth(getActivity());
         ViewTreeObserver ob = idleView.getViewTreeObserver();
         ob.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
