@@ -45,7 +45,10 @@ public class JunkScanner {
                 final JunkGroup cache = new JunkGroup(context.getString(R.string.header_cache));
                 final JunkGroup apk = new JunkGroup(context.getString(R.string.header_apk));
                 final JunkGroup residual = new JunkGroup(context.getString(R.string.header_residual));
-                walk(Environment.getExternalStorageDirectory(), false, cache, apk, residual, listener);
+                synchronized (JunkScanner.this) {
+                    scannedSize = 0;
+                    walk(Environment.getExternalStorageDirectory(), false, cache, apk, residual, listener);
+                }
                 final List<JunkGroup> groups = new ArrayList<>();
                 long total = 0;
                 for (JunkGroup group : new JunkGroup[]{cache, apk, residual}) {
