@@ -18,8 +18,14 @@ public class CleanResult extends ScanInfo {
         List<GroupItem> groups = new ArrayList<>();
         for (CleanFile file : getFiles()) {
             String folder = new java.io.File(file.path).getParentFile().getName();
-            GroupItem group = groups.isEmpty() ? null : groups.get(groups.size() - 1);
-            if (group == null || !group.title.equals(folder)) {
+            GroupItem group = null;
+            for (GroupItem existing : groups) {
+                if (existing.title.equals(folder)) {
+                    group = existing;
+                    break;
+                }
+            }
+            if (group == null) {
                 group = new GroupItem(folder);
                 groups.add(group);
             }
