@@ -69,7 +69,10 @@ class NoiseActivity : LavenderBindingActivity<StageDecibelSentinelBinding>() {
             binding.noiseHint.text = getString(R.string.noise_denied)
             return
         }
-        if (audioRecord.state != AudioRecord.STATE_INITIALIZED) return
+        if (audioRecord.state != AudioRecord.STATE_INITIALIZED) {
+            audioRecord.release()
+            return
+        }
 
         recording = true
         // Peak and average cover only the current recording session.
