@@ -105,7 +105,7 @@ class ChromaSwatchActivity : LavenderBindingActivity<StageChromaSwatchBinding>()
         val brightness = r * 0.299 + g * 0.587 + b * 0.114
         // Weighted luma with 0.299/0.587/0.114. The start colour gives 108·0.299 + 79·0.587 +
         // 224·0.114 ≈ 104.2, below 160, so the text is white.
-        binding.chromaPreviewHex.setTextColor(if (brightness > 160.0) Color.parseColor("#33000000") else Color.WHITE)
+        binding.chromaPreviewHex.setTextColor(if (brightness > 160.0) Color.BLACK else Color.WHITE)
     }
 
     private fun getHexColor(): String {
