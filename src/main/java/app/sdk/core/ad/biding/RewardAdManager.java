@@ -4,9 +4,16 @@ import ads.pl190.host668.AbstractAdClickHandler;
 import ads.pl190.host668.AdFlow;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public abstract class RewardAdManager extends Observable<AdFlow> {
     private  Observer downstream;
+
+    @Override
+    protected void subscribeActual(Observer<? super AdFlow> observer) {
+        downstream = observer;
+        observer.onSubscribe(Disposable.empty());
+    }
 
     public abstract  void fetchData();
    /**
