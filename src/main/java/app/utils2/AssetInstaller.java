@@ -17,6 +17,7 @@ import android.preference.PreferenceManager;
 import android.widget.Toast;
 
 import app.resources.R;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -38,16 +39,18 @@ public class AssetInstaller {
     public static boolean copyAsset(Context context, String filename, String outdir) {
         // Both streams are opened inside the try, so a missing asset or an output path that cannot
         // be created ends in the catch and returns false instead of throwing.
+        InputStream in = null;
+        FileOutputStream out = null;
         try {
             // The filename is resolved relative to the APK's assets root, so a name such as
             // "a/b.txt" refers to a subfolder inside assets.
-            InputStream in = context.getAssets().open(filename);
+            in = context.getAssets().open(filename);
             // The same filename is appended to outdir, so for outdir "/data/x" and filename
             // "a/b.txt" the target is "/data/x/a/b.txt". Any folders in that path must already
             // exist, or FileOutputStream raises FileNotFoundException and the method returns
             // false.
             File outFile = new File(outdir + File.separator + filename);
-            FileOutputStream out = new FileOutputStream(outFile);
+            out = new FileOutputStream(outFile);
             // A 10 KB buffer is reused for every chunk, so a 25 KB asset takes three reads that
             // return data (10240, 10240, 5120) and then one more read that signals the end.
             byte[] buffer = new byte[10240];
@@ -123,6 +126,18 @@ public class AssetInstaller {
             e.printStackTrace();
 
             return false;
+        } finally {
+            closeQuietly(out);
+            closeQuietly(in);
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
