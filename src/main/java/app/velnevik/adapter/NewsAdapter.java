@@ -1,6 +1,7 @@
 package app.velnevik.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -625,12 +626,18 @@ public class NewsAdapter extends CleanResultAdapterBase implements CleanDataObse
         private final TextView contentText;
         private final TextView authorName;
         private final TextView publishTime;
+        private final ColorStateList contentTextColors;
+        private final ColorStateList authorNameColors;
+        private final ColorStateList publishTimeColors;
 
         public ItemHolder(View view) {
             super(view);
             contentText = (TextView) view.findViewById(R.id.tv_news_title);
             authorName = (TextView) view.findViewById(R.id.tv_news_author);
             publishTime = (TextView) view.findViewById(R.id.tv_news_time);
+            contentTextColors = contentText.getTextColors();
+            authorNameColors = authorName.getTextColors();
+            publishTimeColors = publishTime.getTextColors();
         }
 
         static TextView getContentText(ItemHolder holder) {
@@ -691,6 +698,9 @@ public class NewsAdapter extends CleanResultAdapterBase implements CleanDataObse
             ItemHolder.getContentText((ItemHolder) holder).setText(bean.getTitle());
             ItemHolder.getAuthorName((ItemHolder) holder).setText(bean.getAuthor_name());
             ItemHolder.getPublishTime((ItemHolder) holder).setText(bean.getDate());
+            ItemHolder.getContentText((ItemHolder) holder).setTextColor(((ItemHolder) holder).contentTextColors);
+            ItemHolder.getAuthorName((ItemHolder) holder).setTextColor(((ItemHolder) holder).authorNameColors);
+            ItemHolder.getPublishTime((ItemHolder) holder).setTextColor(((ItemHolder) holder).publishTimeColors);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
