@@ -21,8 +21,8 @@ import javax.inject.Inject;
  */
 public class BaseFragmentActivity extends AppCompatActivity {
     /**
-     * Set to true in onSaveInstanceState and read by onBackPressed. Nothing in this class sets it
-     * back to false, so once state has been saved it stays true for the life of this instance.
+     * Set to true in onSaveInstanceState and read by onBackPressed. onResume sets it back to
+     * false, so it stays true only while saved state is pending.
      */
     protected boolean afterSaveInstance = false;
     /**
@@ -356,7 +356,7 @@ public class BaseFragmentActivity extends AppCompatActivity {
     }
 
     /**
-     * Only forwards to super. Android throws SuperNotCalledException if onResume does not call
+     * Forwards to super and clears afterSaveInstance. Android throws SuperNotCalledException if onResume does not call
      * through.
      */
     @Override
@@ -366,6 +366,7 @@ public class BaseFragmentActivity extends AppCompatActivity {
             switch (str.hashCode() ^ 0x104 ^ 0x1fc ^ 0x14b ^ 0x7c15a62) {
                 case 1387067774:
                     super.onResume();
+                    this.afterSaveInstance = false;
                     str = "\u06df\u06e8\u06d7\u06e0\u06d8\u06db\u06e8\u06db\u06e6\u06d8\u06db\u06e6\u06ec\u06e8\u06db\u06d7\u06e2\u06ec\u06e1\u06d8\u06eb\u06e5\u06df\u06e5\u06ec\u06dc\u06e5\u06d9\u06e6\u06d8\u06e2\u06e7\u06e4\u06dc\u06e5\u06df\u06e0\u06e8\u06df\u06df\u06d8\u06d9\u06e2\u06eb\u06e6\u06e2\u06e8\u06d8\u06d8\u06e6\u06d9\u06d9";
                     break;
                 case 2022036558:
@@ -402,8 +403,8 @@ public class BaseFragmentActivity extends AppCompatActivity {
                 case 846610306:
                     return;
                 case 1356376896:
-                    // Once set, this stays true for the rest of this instance's life, even if the
-                    // activity resumes again. No shown code clears it.
+                    // Once set, this stays true until the activity resumes again. onResume clears
+                    // it.
                     this.afterSaveInstance = true;
                     str = "\u06d9\u06e2\u06d6\u06dc\u06da\u06dc\u06d8\u06eb\u06e8\u06ec\u06db\u06d8\u06e8\u06e1\u06e2\u06eb\u06d7\u06ec\u06e7\u06ec\u06df\u06e6\u06d8\u06eb\u06df\u06dc\u06e4\u06e4\u06d6\u06ec\u06e0\u06e1\u06e0\u06d9\u06d6\u06dc\u06df\u06e8\u06db\u06da\u06e8\u06d8\u06df\u06d7\u06e5\u06e1\u06d9\u06e1\u06dc\u06e2\u06e8\u06d8\u06ec\u06d9\u06eb\u06d6\u06e2\u06e0";
                     break;
