@@ -3,6 +3,7 @@ package com.teltavo.craftbox.util
 import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
+import android.media.MediaScannerConnection
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
@@ -36,7 +37,13 @@ object ImageSaver {
             }
             val resolver = context.contentResolver
             val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return false
-            resolver.openOutputStream(uri)?.use { bitmap.compress(format, quality, it) } ?: return false
+            val written = runCatching {
+                resolver.openOutputStream(uri)?.use { bitmap.compress(format, quality, it) } == true
+            }.getOrDefault(false)
+            if (!written) {
+                resolver.delete(uri, null, null)
+                return false
+            }
             values.clear()
             values.put(MediaStore.Images.Media.IS_PENDING, 0)
             resolver.update(uri, values, null, null)
@@ -47,7 +54,7 @@ object ImageSaver {
             if (!dir.exists()) dir.mkdirs()
             val file = File(dir, displayName)
             FileOutputStream(file).use { bitmap.compress(format, quality, it) }
-            MediaStore.Images.Media.insertImage(context.contentResolver, file.absolutePath, displayName, null)
+            MediaScannerConnection.scanFile(context, arrayOf(file.absolutePath), arrayOf(mimeType), null)
         }
         true
     }.getOrDefault(false)
