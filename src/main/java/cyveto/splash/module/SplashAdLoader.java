@@ -125,6 +125,10 @@ public class SplashAdLoader {
                 DebugLog.logMessage(LogTags.TAG,
                         StringDecoder.decode("",
                         ""));
+                Finishable callback = host;
+                if (callback != null) {
+                    callback.finish();
+                }
             }
 
             @Override
@@ -171,7 +175,7 @@ public class SplashAdLoader {
                 });
 
                 View splashView = ad.getSplashView();
-                if (splashView != null) {
+                if (splashView != null && container != null) {
                     // Detach first so the splash view is added only once.
                     container.removeView(splashView);
                     container.addView(splashView);
