@@ -84,6 +84,11 @@ public class CleanEngine {
 
     public void scan() {
         finished = false;
+        synchronized (items) {
+            for (int i = 0; i < items.length(); i++) {
+                items.get(i).getFiles().clear();
+            }
+        }
         post(true);
         new Thread(new Runnable() {
             @Override
