@@ -58,7 +58,7 @@ class TorchActivity : LavenderBindingActivity<StageLumenBeaconBinding>() {
     override fun onStop() {
         super.onStop()
         // Leaving the screen always turns the light off, and it is not restored on return.
-        stopTorch()
+        if (cameraId != null) stopTorch()
     }
 
     override fun onDestroy() {

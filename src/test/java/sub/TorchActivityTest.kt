@@ -49,6 +49,8 @@ class TorchActivityTest {
     fun noFlashDisablesPower() {
         tool.setup()
         assertFalse(tool.view<View>(R.id.torch_power).isEnabled)
+        // leaving the screen and coming back keeps the notice
+        tool.pause().stop().restart().start().resume()
         assertEquals("No flash on this device", tool.view<TextView>(R.id.torch_status).text.toString())
     }
 }
