@@ -8,20 +8,20 @@ import app.refresh.RefreshHeader;
  * footer.
  */
 public interface RefreshEventListener extends RefreshListener, StateChangeListener {
-    void onHeaderMoving(RefreshFooter header, float moveRatio, int leftHeight, int headHeight, int spinner);
+    void onHeaderMoving(RefreshHeader header, float moveRatio, int leftHeight, int headHeight, int spinner);
 
-    void onFooterStartAnimator(RefreshHeader footer, int headHeight, int spinner);
+    void onFooterStartAnimator(RefreshFooter footer, int headHeight, int spinner);
 
-    void onHeaderStartAnimator(RefreshFooter header, int headHeight, int spinner);
+    void onHeaderStartAnimator(RefreshHeader header, int headHeight, int spinner);
 
-    void onFooterMoving(RefreshHeader footer, float moveRatio, int leftHeight, int headHeight, int spinner);
+    void onFooterMoving(RefreshFooter footer, float moveRatio, int leftHeight, int headHeight, int spinner);
 
-    void onFooterFinish(RefreshHeader footer, boolean success);
+    void onFooterFinish(RefreshFooter footer, boolean success);
 
-    void onFooterPulling(RefreshHeader footer, float dragRatio, int footHeight, int extendHeight, int spinner);
+    void onFooterPulling(RefreshFooter footer, float dragRatio, int footHeight, int extendHeight, int spinner);
 
-    void onHeaderFinish(RefreshFooter header, boolean success);
+    void onHeaderFinish(RefreshHeader header, boolean success);
 
-    void onHeaderPulling(RefreshFooter header, float dragRatio, int headHeight, int extendHeight, int spinner);
+    void onHeaderPulling(RefreshHeader header, float dragRatio, int headHeight, int extendHeight, int spinner);
 
 }

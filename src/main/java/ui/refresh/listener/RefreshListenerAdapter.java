@@ -17,7 +17,7 @@ public class RefreshListenerAdapter implements RefreshEventListener {
      * other event.
      */
     @Override
-    public void onHeaderMoving(RefreshFooter header, float ratio, int leftWidth, int headWidth, int spinner) {
+    public void onHeaderMoving(RefreshHeader header, float ratio, int leftWidth, int headWidth, int spinner) {
 
     }
 
@@ -27,12 +27,12 @@ public class RefreshListenerAdapter implements RefreshEventListener {
     }
 
     @Override
-    public void onFooterStartAnimator(RefreshHeader footer, int headHeight, int spinner) {
+    public void onFooterStartAnimator(RefreshFooter footer, int headHeight, int spinner) {
 
     }
 
     @Override
-    public void onHeaderStartAnimator(RefreshFooter header, int headHeight, int spinner) {
+    public void onHeaderStartAnimator(RefreshHeader header, int headHeight, int spinner) {
 
     }
 
@@ -42,7 +42,7 @@ public class RefreshListenerAdapter implements RefreshEventListener {
     }
 
     @Override
-    public void onFooterMoving(RefreshHeader footer, float moveRatio, int leftHeight, int headHeight, int spinner) {
+    public void onFooterMoving(RefreshFooter footer, float moveRatio, int leftHeight, int headHeight, int spinner) {
 
     }
 
@@ -58,12 +58,12 @@ public class RefreshListenerAdapter implements RefreshEventListener {
      * Default no-op. The success flag is discarded unless a subclass overrides this.
      */
     @Override
-    public void onFooterFinish(RefreshHeader footer, boolean success) {
+    public void onFooterFinish(RefreshFooter footer, boolean success) {
 
     }
 
     @Override
-    public void onFooterPulling(RefreshHeader footer, float dragRatio, int footHeight, int extendHeight, int spinner) {
+    public void onFooterPulling(RefreshFooter footer, float dragRatio, int footHeight, int extendHeight, int spinner) {
 
     }
 
@@ -71,12 +71,12 @@ public class RefreshListenerAdapter implements RefreshEventListener {
      * Default no-op. The success flag is discarded unless a subclass overrides this.
      */
     @Override
-    public void onHeaderFinish(RefreshFooter header, boolean success) {
+    public void onHeaderFinish(RefreshHeader header, boolean success) {
 
     }
 
     @Override
-    public void onHeaderPulling(RefreshFooter header, float dragRatio, int headHeight, int extendHeight, int spinner) {
+    public void onHeaderPulling(RefreshHeader header, float dragRatio, int headHeight, int extendHeight, int spinner) {
 
     }
 }
