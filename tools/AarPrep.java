@@ -167,8 +167,8 @@ public class AarPrep {
     Files.createDirectories(cfg.getParent());
     // Robolectric 4.18.1 (DefaultManifestFactory) reads only these three keys.
     Files.write(cfg, List.of(
-        "android_merged_manifest=" + manifest,
-        "android_resource_apk=" + apk,
+        "android_merged_manifest=" + manifest.toString().replace("\\", "\\\\"),
+        "android_resource_apk=" + apk.toString().replace("\\", "\\\\"),
         "android_custom_package=" + appPkg), StandardCharsets.ISO_8859_1);
   }
 
@@ -350,7 +350,7 @@ public class AarPrep {
         tag = FORMAT.matcher(tag).replaceAll("");
         // <attr name="android:lStar"/>, unknown to the framework -> a local attr, renamed back in R.java
         // ("In <declare-styleable> ColorStateListItem, unable to find attribute android:lStar")
-        if (rewrite.equals("full") && !frameworkAttrs.contains(an.group(1))) tag = an.replaceFirst("name=\"android_$1_fwcompat\"");
+        if (rewrite.equals("full") && !frameworkAttrs.contains(an.group(1))) tag = ANDROID_ATTR_NAME.matcher(tag).replaceFirst("name=\"android_$1_fwcompat\"");
       }
       m.appendReplacement(sb, Matcher.quoteReplacement(tag));
     }
