@@ -1,6 +1,7 @@
 package app.cytarex.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -570,12 +571,18 @@ public class WeChatNewsAdapter extends CleanAdapterBase.CleanResultAdapterBase
         private final TextView content;
         private final TextView author;
         private final TextView publishTime;
+        private final ColorStateList contentColors;
+        private final ColorStateList authorColors;
+        private final ColorStateList publishTimeColors;
 
         public ItemHolder(View view) {
             super(view);
             content = view.findViewById(R.id.tv_news_title);
             author = view.findViewById(R.id.tv_news_author);
             publishTime = view.findViewById(R.id.tv_news_time);
+            contentColors = content.getTextColors();
+            authorColors = author.getTextColors();
+            publishTimeColors = publishTime.getTextColors();
         }
 
         static TextView getContent(ItemHolder holder) {
@@ -607,6 +614,9 @@ public class WeChatNewsAdapter extends CleanAdapterBase.CleanResultAdapterBase
         ItemHolder.getContent((ItemHolder) holder).setText(bean.getTitle());
         ItemHolder.getAuthor((ItemHolder) holder).setText(bean.getAuthor_name());
         ItemHolder.getPublishTime((ItemHolder) holder).setText(bean.getDate());
+        ItemHolder.getContent((ItemHolder) holder).setTextColor(((ItemHolder) holder).contentColors);
+        ItemHolder.getAuthor((ItemHolder) holder).setTextColor(((ItemHolder) holder).authorColors);
+        ItemHolder.getPublishTime((ItemHolder) holder).setTextColor(((ItemHolder) holder).publishTimeColors);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
