@@ -2,6 +2,8 @@ package app.cytarex.adapter;
 
 import android.app.Activity;
 import android.content.res.Resources;
+import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,18 +81,17 @@ public class CleanExpandableAdapter extends BaseExpandableListAdapter implements
             view.setVisibility(View.VISIBLE);
             view.setText(R.string.has_export);
             view.setBackgroundColor(this.resources.getColor(R.color.wechat_export_success_bg));
-            // -1 is 0xFFFFFFFF, opaque white text.
-            view.setTextColor(-1);
-            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the label follows the user's font scale.
-            view.setTextSize(2, 11.0F);
+            view.setTextColor(Color.WHITE);
+            // In sp, so the label follows the user's font scale.
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11.0F);
             // These padding values are raw pixels, not dp.
             view.setPadding(4, 2, 4, 2);
         } else if (exportStatus == 2) {
             view.setVisibility(View.VISIBLE);
             view.setText(R.string.export_fail);
             view.setBackgroundColor(this.resources.getColor(R.color.wechat_export_fail_bg));
-            view.setTextColor(-1);
-            view.setTextSize(2, 11.0F);
+            view.setTextColor(Color.WHITE);
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11.0F);
             view.setPadding(4, 2, 4, 2);
         } else {
             // Every other status hides the label, so a reused row never keeps an earlier label.

@@ -263,19 +263,19 @@ public class CleanListAdapter extends CleanAdapterBase.CleanResultAdapterBase {
                     continue;
                 case -1762758993:
                     // 0 is View.VISIBLE.
-                    photoHolder.contentLayout.setVisibility(0);
+                    photoHolder.contentLayout.setVisibility(View.VISIBLE);
                     s = "\u06e8\u06d9\u06d8\u06d8\u06d8\u06d6\u06da\u06d6\u06e2\u06e8\u06e0\u06e0\u06e4\u06d6\u06d8\u06eb\u06db\u06e5\u06d8\u06e0\u06ec\u06e2\u06e2\u06e1\u06d8\u06d8\u06db\u06db\u06ec\u06d9\u06db\u06d8\u06d8\u06e7\u06d6\u06dc\u06d8\u06e4\u06d6\u06d8\u06d8";
                     continue;
                 case -1713662129:
                     // 4 is View.INVISIBLE, which hides the divider but keeps its space in the
                     // layout. GONE (8) would collapse it. The same call appears at 391926901 on a
                     // separate path.
-                    photoHolder.dividerView.setVisibility(4);
+                    photoHolder.dividerView.setVisibility(View.INVISIBLE);
                     s = "\u06e5\u06e5\u06e5\u06d8\u06da\u06d8\u06e7\u06df\u06e8\u06e8\u06e8\u06e7\u06df\u06e8\u06e5\u06e6\u06d7\u06dc\u06d6\u06d8\u06d8\u06e8\u06e2\u06e4\u06d6\u06e8\u06d8\u06d8\u06eb\u06e8\u06d8\u06e2\u06db\u06dc";
                     continue;
                 case -1641339435:
                     // 8 is View.GONE, so the button takes no space while hidden.
-                    photoHolder.actionButton.setVisibility(8);
+                    photoHolder.actionButton.setVisibility(View.GONE);
                     s = "\u06d7\u06dc\u06e7\u06e8\u06db\u06d9\u06eb\u06e2\u06e1\u06df\u06df\u06d8\u06d8\u06db\u06e7\u06e4\u06e6\u06ec\u06e4\u06e6\u06e8\u06e2\u06ec\u06dc\u06d9\u06df\u06dc\u06e6\u06d8\u06dc\u06d8\u06e1\u06e1\u06d6\u06d8\u06e8\u06db\u06e7\u06da\u06d8\u06dc\u06d7\u06dc\u06e1\u06d8\u06d8\u06e7\u06e4\u06e1\u06d9\u06da";
                     continue;
                 case -1572255886:
@@ -456,7 +456,7 @@ public class CleanListAdapter extends CleanAdapterBase.CleanResultAdapterBase {
                 case -953442424:
                     // Hides the size with View.GONE. The free-space text still reads whatever
                     // sizeText holds, even while it is hidden.
-                    photoHolder.sizeText.setVisibility(8);
+                    photoHolder.sizeText.setVisibility(View.GONE);
                     s = "\u06e7\u06e6\u06e7\u06e4\u06e5\u06d8\u06d6\u06e6\u06eb\u06d7\u06db\u06e1\u06d8\u06d7\u06db\u06e6\u06e5\u06d7\u06eb\u06db\u06da\u06e8\u06d8\u06d9\u06e8\u06e0\u06d8\u06da\u06e7\u06e7\u06e2\u06e5";
                     continue;
                 case -912102004:
@@ -679,7 +679,7 @@ public class CleanListAdapter extends CleanAdapterBase.CleanResultAdapterBase {
                 case 25670250:
                     // Makes the size visible again, because a recycled row may have had it set to
                     // GONE at -953442424.
-                    photoHolder.sizeText.setVisibility(0);
+                    photoHolder.sizeText.setVisibility(View.VISIBLE);
                     s = "\u06e0\u06e6\u06e5\u06d8\u06d9\u06d8\u06e1\u06d8\u06e6\u06ec\u06dc\u06d8\u06d9\u06e0\u06db\u06e1\u06d9\u06e6\u06ec\u06d9\u06e1\u06d8\u06dc\u06e4\u06e2\u06e7\u06df\u06d6\u06d8\u06d9\u06e7\u06e0\u06d8\u06d7\u06d6\u06d7\u06e1\u06e7\u06e1\u06e2\u06e1\u06d8";
                     continue;
                 case 35579350:
@@ -702,7 +702,7 @@ public class CleanListAdapter extends CleanAdapterBase.CleanResultAdapterBase {
                 case 144991571:
                     // Hides the thumbnail strip with View.GONE. The loads into the three thumbs
                     // may still run on other paths and only fill views that are hidden.
-                    photoHolder.previewLayout.setVisibility(8);
+                    photoHolder.previewLayout.setVisibility(View.GONE);
                     s = "\u06e7\u06d6\u06db\u06d9\u06e2\u06dc\u06d6\u06d9\u06d7\u06e5\u06e6\u06d8\u06df\u06db\u06e6\u06e5\u06e5\u06e1\u06e6\u06e2\u06e5\u06d8\u06d7\u06e0\u06e8\u06d8\u06d6\u06e2\u06e6\u06d8\u06da\u06e5\u06e0\u06df\u06e8\u06dc\u06dc\u06eb\u06e2";
                     continue;
                 case 146867661:
@@ -733,7 +733,7 @@ public class CleanListAdapter extends CleanAdapterBase.CleanResultAdapterBase {
                     }
                 case 391926901:
                     // Same INVISIBLE setting as -1713662129, on another path.
-                    photoHolder.dividerView.setVisibility(4);
+                    photoHolder.dividerView.setVisibility(View.INVISIBLE);
                     s = "\u06e8\u06d9\u06e1\u06df\u06e7\u06ec\u06ec\u06e2\u06e6\u06d8\u06e1\u06e4\u06e7\u06e7\u06dc\u06e8\u06e2\u06e5\u06e7\u06e8\u06e7\u06e6\u06e1\u06d8\u06db\u06df\u06e8\u06e7\u06d8\u06d6\u06e2\u06e4\u06e4\u06d8\u06da\u06d9\u06df\u06df\u06e8\u06e6\u06e7\u06df\u06eb\u06ec";
                     continue;
                 case 567174576:
@@ -769,12 +769,12 @@ public class CleanListAdapter extends CleanAdapterBase.CleanResultAdapterBase {
                 case 724678166:
                     // Shows the thumbnail strip, undoing a GONE left by an earlier bind of this
                     // recycled row.
-                    photoHolder.previewLayout.setVisibility(0);
+                    photoHolder.previewLayout.setVisibility(View.VISIBLE);
                     s = "\u06e0\u06eb\u06d6\u06d8\u06db\u06e6\u06dc\u06d8\u06e0\u06d6\u06d9\u06d6\u06d9\u06e1\u06ec\u06da\u06e5\u06e6\u06e1\u06d8\u06d9\u06e4\u06e6\u06d8\u06e6\u06d9\u06ec\u06d7\u06e8\u06e1\u06e6\u06dc\u06d8\u06e0\u06e5\u06e7\u06d8\u06e6\u06e7\u06dc\u06d8";
                     continue;
                 case 744711820:
                     // Shows the action button again after a possible GONE at -1641339435.
-                    photoHolder.actionButton.setVisibility(0);
+                    photoHolder.actionButton.setVisibility(View.VISIBLE);
                     s = "\u06e5\u06e4\u06dc\u06d9\u06e2\u06dc\u06d8\u06d6\u06e2\u06e6\u06e6\u06ec\u06e1\u06eb\u06eb\u06db\u06d7\u06db\u06dc\u06db\u06db\u06d9\u06db\u06e0\u06d6\u06e1\u06dc\u06e2\u06df\u06e4\u06da\u06df\u06d6\u06e5\u06ec\u06d6\u06e2";
                     continue;
                 case 909235176:
@@ -841,7 +841,7 @@ public class CleanListAdapter extends CleanAdapterBase.CleanResultAdapterBase {
                     }
                 case 1107647148:
                     // INVISIBLE keeps the indicator's space in the layout.
-                    photoHolder.indicatorView.setVisibility(4);
+                    photoHolder.indicatorView.setVisibility(View.INVISIBLE);
                     s = "\u06e5\u06e0\u06da\u06eb\u06e4\u06e8\u06d8\u06e6\u06e2\u06e2\u06e6\u06da\u06dc\u06d8\u06db\u06eb\u06e6\u06d8\u06e6\u06d8\u06ec\u06e4\u06df\u06df\u06e7\u06e6\u06e1\u06d8\u06d8\u06e8\u06d9\u06d8\u06d6\u06e5\u06d8\u06eb\u06da\u06d9\u06e4\u06e0\u06df\u06e6\u06e6\u06e8\u06df\u06e2\u06e8\u06d8\u06eb\u06dc\u06e5\u06d8\u06df\u06e0\u06e2\u06e1\u06e0\u06d6\u06df\u06e4\u06e6\u06d8";
                     continue;
                 case 1173808060:
@@ -905,7 +905,7 @@ public class CleanListAdapter extends CleanAdapterBase.CleanResultAdapterBase {
                 case 1457509025:
                     // Hides the content with View.GONE, so the row keeps only the views outside
                     // contentLayout.
-                    photoHolder.contentLayout.setVisibility(8);
+                    photoHolder.contentLayout.setVisibility(View.GONE);
                     s = "\u06e4\u06d8\u06e6\u06d8\u06db\u06df\u06ec\u06dc\u06e5\u06e2\u06e7\u06d9\u06e7\u06e5\u06d9\u06e1\u06df\u06eb\u06e4\u06e4\u06db\u06e1\u06dc\u06d7\u06e5\u06d8\u06e8\u06da\u06d7\u06e1\u06e4\u06e1\u06d8\u06db\u06e4\u06e6\u06db\u06ec\u06dc\u06d8\u06d9\u06e8\u06dc\u06e1\u06e2";
                     continue;
                 case 1478411679:

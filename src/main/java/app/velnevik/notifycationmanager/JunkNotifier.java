@@ -502,12 +502,12 @@ public class JunkNotifier {
                     state = "\u06df\u06da\u06db\u06e6\u06e4\u06d8\u06da\u06d6\u06e8\u06eb\u06e8\u06da\u06e2\u06d8\u06dc\u06d8\u06e2\u06db\u06e8\u06e7\u06df\u06e6\u06df\u06d6\u06d7\u06e5\u06d6\u06d8\u06e2\u06ec\u06ec";
                     break;
                 case 1241528890:
-                    // Flag 134217728 is PendingIntent.FLAG_UPDATE_CURRENT. The request code is
-                    // always 0 and the action and receiver class never change, so every call
-                    // yields the same PendingIntent. Extras do not count toward intent equality,
-                    // so each call overwrites the "pushevent" value. Notifications posted earlier
-                    // then deliver the latest string, not the one they were built with.
-                    return PendingIntent.getBroadcast(PreferenceHelper.getAppContext(), 0, intent, 134217728);
+                    // The request code is always 0 and the action and receiver class never change,
+                    // so every call yields the same PendingIntent. Extras do not count toward
+                    // intent equality, so each call overwrites the "pushevent" value. Notifications
+                    // posted earlier then deliver the latest string, not the one they were built
+                    // with.
+                    return PendingIntent.getBroadcast(PreferenceHelper.getAppContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 case 1643791984:
                     // Naming the receiver class makes the broadcast explicit, so only
                     // NotificationHandleReceiver in this app receives it, whatever other receivers

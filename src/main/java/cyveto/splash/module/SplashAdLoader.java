@@ -40,7 +40,7 @@ public class SplashAdLoader {
         }
         FlagStore.resetFlag();
         if (container != null) {
-            container.setVisibility(0);
+            container.setVisibility(View.VISIBLE);
         }
 
         timber.log.Timber.Tree logger = timber.log.Timber.tag(StringDecoder.decode("",
