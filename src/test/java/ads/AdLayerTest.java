@@ -67,7 +67,7 @@ public class AdLayerTest {
     private ViewScope homeScope() {
         ViewScope scope = new ViewScope();
         scope.setActivity(new WeakReference<>(activity));
-        scope.setSubtitle2("home");
+        scope.setUrl("home");
         return scope;
     }
 

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 
 /**
- * Where an ad shows: the activity, the container, and the placement key (subtitle2) that names
- * its entry in the ad config.
+ * Where an ad shows: the activity, the container, and the placement's url, the key that names
+ * its entry in the ad config and the route it opens.
  */
 public class ViewScope {
     private WeakReference<? extends Activity> activity;
     private WeakReference<? extends ViewGroup> container;
-    private String subtitle2;
+    private String url;
 
     public void setActivity(WeakReference<? extends Activity> activity) {
         this.activity = activity;
@@ -22,8 +22,8 @@ public class ViewScope {
         this.container = container;
     }
 
-    public void setSubtitle2(String subtitle2) {
-        this.subtitle2 = subtitle2;
+    public void setUrl(String url) {
+        this.url = url;
     }
 
     public Activity getActivity() {
@@ -36,6 +36,6 @@ public class ViewScope {
 
     /** The placement key this scope shows ads for. */
     public String readUrl() {
-        return subtitle2;
+        return url;
     }
 }

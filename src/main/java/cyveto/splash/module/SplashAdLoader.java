@@ -55,7 +55,7 @@ public class SplashAdLoader {
 
         ViewScope viewScope = new ViewScope();
         viewScope.setActivity(new WeakReference<>(activity));
-        viewScope.setSubtitle2(StringDecoder.decode("", ""));
+        viewScope.setUrl(StringDecoder.decode("", ""));
         viewScope.setContainer(new WeakReference<>(container));
         AdLifecy scope = new AutoConfigAdViewScope();
         scope.bindView(viewScope, new LoadingView() {

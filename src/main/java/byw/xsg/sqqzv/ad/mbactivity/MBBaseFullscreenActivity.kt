@@ -55,7 +55,7 @@ abstract class MBBaseFullscreenActivity : RouteActivity() {
         val zwm = ViewScope().apply {
             setActivity(WeakReference(this@MBBaseFullscreenActivity))
             setContainer(WeakReference(getContainerView()))
-            setSubtitle2(placeId)
+            setUrl(placeId)
         }
         val lifecy: AdLifecy = AutoConfigAdViewScope()
         if (hostHandler == null || !hostHandler.hasNextAd()) {

@@ -25,7 +25,7 @@ public class AdListHandler {
     /** The handler kept for a placement, for the full-screen ad screen opened with its key. */
     public static AdListHandler load(String placeId, int seconds) {
         ViewScope scope = new ViewScope();
-        scope.setSubtitle2(placeId);
+        scope.setUrl(placeId);
         return create(scope);
     }
 
