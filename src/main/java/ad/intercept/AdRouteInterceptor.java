@@ -71,7 +71,7 @@ class AdRouteInterceptor extends AdHandlerBase {
 				DebugLog.logChunked(tag, sb.toString());
 				if (StringDecoder.decode("", "").equalsIgnoreCase(bean.getType())) {
 					StringDecoder.decode("", "");
-					AdLoader.getInstance().contactC((Context) ActivityRefHolder.INSTANCE.getActivityRef().get(), bean, new InterceptLauncher(this, bean, handle2, scope));
+					AdLoader.getInstance().requestAd((Context) ActivityRefHolder.INSTANCE.getActivityRef().get(), bean, new InterceptLauncher(this, bean, handle2, scope));
 				} else if (StringDecoder.decode("", "").equalsIgnoreCase(bean.getType())) {
 					String typeTag = AppConfig.tag;
 					StringDecoder.decode("", "");

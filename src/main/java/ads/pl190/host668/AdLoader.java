@@ -36,7 +36,7 @@ public class AdLoader {
      * context and the result of isAdValid(bean) each pick a different next state. Editing any
      * literal changes its hash and so reroutes the flow.
      */
-    public void contactC(Context context, AdListBean bean, Callback2 callback) {
+    public void requestAd(Context context, AdListBean bean, Callback2 callback) {
         // Control flow is driven by the hash codes of the state strings.
         String s = "\u06d8\u06e8\u06e7\u06d8\u06eb\u06eb\u06e5\u06d8\u06d8\u06e7\u06d6\u06d8\u06e4\u06eb\u06e8\u06e5\u06dc\u06d8\u06e7\u06d7\u06db\u06dc\u06e1\u06e6\u06d8\u06d6\u06db\u06e5\u06e8\u06da\u06e4\u06db\u06e1\u06e8\u06e7\u06d6\u06dc\u06e7\u06dc\u06dc\u06d6\u06e0\u06db\u06dc\u06db\u06df\u06e4\u06e6\u06df\u06e0\u06e4\u06e5\u06d8";
         // Each pass hashes the current state string and jumps to the matching case. Cases update
@@ -122,7 +122,7 @@ public class AdLoader {
                     return;
                 case 574173510:
                     // The call is not wrapped in a try, so anything it throws propagates out of
-                    // contactC. The callback is passed on unchanged.
+                    // requestAd. The callback is passed on unchanged.
                     AdRequester.getInstance().request(context, bean, callback);
                     // This literal is identical to the one assigned after the switch, so both the
                     // request path and the break paths continue from the same state.

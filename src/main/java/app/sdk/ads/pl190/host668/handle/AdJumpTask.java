@@ -180,7 +180,7 @@ class AdJumpTask
         case 282068355: {
           AdListBean jumpBean = bean;
           AdLoader.getInstance()
-                  .contactC(targetContext, bean, new Callback2() {
+                  .requestAd(targetContext, bean, new Callback2() {
             final AdJumpTask outer;
 
             {

@@ -117,7 +117,7 @@ public class AdListHandler {
             }
             return;
         }
-        AdLoader.getInstance().contactC(scope.getActivity(), bean, flow -> {
+        AdLoader.getInstance().requestAd(scope.getActivity(), bean, flow -> {
             if (Boolean.TRUE.equals(flow.isLoadSucess())) {
                 process(handler, scope, null);
             } else {
