@@ -13,7 +13,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
-import app.notify.item.CleanItem2;
+import app.notify.item.NotificationAction;
 import app.resources.R;
 import app.utils2.PreferenceHelper;
 
@@ -554,7 +554,7 @@ public class JunkNotifier {
 
 
             RemoteViews remoteViews1 = null;
-            ArrayList<CleanItem2> arrayList = null;
+            ArrayList<NotificationAction> arrayList = null;
             PendingIntent pendingIntent2 = null;
 
 
@@ -564,7 +564,7 @@ public class JunkNotifier {
             Intent clickIntentTr = null;
 
 
-            CleanItem2 item = null;
+            NotificationAction item = null;
         String str2 = "\u06db\u06d9\u06e0\u06df\u06d8\u06eb\u06d6\u06e7\u06e7\u06d6\u06e6\u06d8\u06d8\u06da\u06e1\u06e1\u06d8\u06da\u06e2\u06d7\u06e5\u06e5\u06db\u06d7\u06e4\u06e2\u06ec\u06e4\u06d9\u06d8\u06e8\u06d7\u06d8\u06e0\u06df\u06dc\u06d8\u06e5\u06eb\u06e2\u06da\u06e0\u06dc\u06d8\u06d9\u06d7\u06e8\u06e1\u06da\u06e8\u06db\u06e2\u06e4\u06da\u06e5\u06d8";
         while (true) {
             // The loop runs this method's steps as a state machine. The hash of str2, XORed with
@@ -590,7 +590,7 @@ public class JunkNotifier {
                 case -1144624350:
                     // The item pairs the iv_clean view id with the tap intent. It only reaches the
                     // notification once it is added to arrayList.
-                    item = new CleanItem2(R.id.iv_clean, clickIntentTr);
+                    item = new NotificationAction(R.id.iv_clean, clickIntentTr);
                     str2 = "\u06db\u06d7\u06d9\u06e6\u06e2\u06da\u06e4\u06ec\u06d9\u06e1\u06e6\u06e5\u06eb\u06d9\u06eb\u06e2\u06db\u06e5\u06da\u06d6\u06d8\u06d8\u06e5\u06e4\u06eb\u06e8\u06d6\u06e6\u06d8\u06da\u06d8\u06eb\u06e7\u06eb\u06ec\u06dc\u06e8\u06e2\u06ec\u06e5\u06d8\u06ec\u06df\u06e2\u06da\u06e2\u06df\u06dc\u06db\u06df\u06df\u06df\u06e0\u06eb\u06d6\u06d8";
                     break;
                 case -993362047:
@@ -690,12 +690,12 @@ public class JunkNotifier {
         private Integer defaults;
         private Intent contentIntent;
         private Uri sound;
-        private ArrayList<CleanItem2> actions;
+        private ArrayList<NotificationAction> actions;
         private Context context;
         private Integer smallIcon;
         private PendingIntent deleteIntent;
         private String ticker;
-        private ArrayList<CleanItem2> actions2;
+        private ArrayList<NotificationAction> actions2;
         private NotificationCompat.Style style;
         private String channelId;
 
@@ -717,7 +717,7 @@ public class JunkNotifier {
             }
             int piFlags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
             if (contentView != null && actions != null) {
-                for (CleanItem2 item : actions) {
+                for (NotificationAction item : actions) {
                     contentView.setOnClickPendingIntent(item.getViewId(),
                             PendingIntent.getBroadcast(context, item.getViewId(), item.getIntent(), piFlags));
                 }
@@ -976,7 +976,7 @@ public class JunkNotifier {
          * Keeps the caller's list reference itself, so later changes the caller makes to that list
          * show through. Only actions is written here. Null is stored as is.
          */
-        public NotificationBuilder setActions(ArrayList<CleanItem2> actions) {
+        public NotificationBuilder setActions(ArrayList<NotificationAction> actions) {
             String state = "\u06d9\u06d9\u06e2\u06e6\u06da\u06ec\u06e0\u06da\u06e6\u06d8\u06e2\u06e0\u06d8\u06d8\u06df\u06db\u06e8\u06d8\u06d6\u06df\u06dc\u06d8\u06e5\u06db\u06eb\u06df\u06d8\u06e0\u06d9\u06d7\u06d6\u06df\u06d8\u06d9\u06df\u06e4\u06da\u06e2\u06e0";
             while (true) {
                 // Each setter XORs its own set of constants, so case labels cannot be copied

@@ -6,11 +6,11 @@ import android.content.Intent;
  * A tap action of the junk-clean notification: the view of its custom layout and the broadcast
  * that a tap on that view sends.
  */
-public class CleanItem2 {
+public class NotificationAction {
     private final int viewId;
     private final Intent intent;
 
-    public CleanItem2(int viewId, Intent intent) {
+    public NotificationAction(int viewId, Intent intent) {
         this.viewId = viewId;
         this.intent = intent;
     }
