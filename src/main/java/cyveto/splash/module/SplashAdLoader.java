@@ -40,7 +40,7 @@ public class SplashAdLoader {
         }
         FlagStore.resetFlag();
         if (container != null) {
-            container.setVisibility(0);
+            container.setVisibility(View.VISIBLE);
         }
 
         timber.log.Timber.Tree logger = timber.log.Timber.tag(StringDecoder.decode("",
@@ -55,7 +55,7 @@ public class SplashAdLoader {
 
         ViewScope viewScope = new ViewScope();
         viewScope.setActivity(new WeakReference<>(activity));
-        viewScope.setSubtitle2(StringDecoder.decode("", ""));
+        viewScope.setUrl(StringDecoder.decode("", ""));
         viewScope.setContainer(new WeakReference<>(container));
         AdLifecy scope = new AutoConfigAdViewScope();
         scope.bindView(viewScope, new LoadingView() {
@@ -125,6 +125,10 @@ public class SplashAdLoader {
                 DebugLog.logMessage(LogTags.TAG,
                         StringDecoder.decode("",
                         ""));
+                Finishable callback = host;
+                if (callback != null) {
+                    callback.finish();
+                }
             }
 
             @Override
@@ -171,7 +175,7 @@ public class SplashAdLoader {
                 });
 
                 View splashView = ad.getSplashView();
-                if (splashView != null) {
+                if (splashView != null && container != null) {
                     // Detach first so the splash view is added only once.
                     container.removeView(splashView);
                     container.addView(splashView);
