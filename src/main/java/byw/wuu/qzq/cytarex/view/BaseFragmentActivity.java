@@ -356,8 +356,8 @@ public class BaseFragmentActivity extends AppCompatActivity {
     }
 
     /**
-     * Forwards to super and clears afterSaveInstance. Android throws SuperNotCalledException if onResume does not call
-     * through.
+     * Forwards to super and clears afterSaveInstance. Android throws SuperNotCalledException if
+     * onResume does not call through.
      */
     @Override
     protected void onResume() {
