@@ -56,7 +56,6 @@ object FeatureNavigator {
         val intent = Intent(PreferenceHelper.getAppContext(), WeChatCleanActivity::class.java)
         intent.putExtra("一键清理", "微信清理")
         intent.putExtra("statistics_key", "home")
-        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         activity.startActivityForResult(intent, CODE_CHAT_CLEAN)
         AnalyticsReporter.onEvent(EncodedStringTable.encodedString186)
     }
@@ -65,7 +64,6 @@ object FeatureNavigator {
         val intent = Intent(PreferenceHelper.getAppContext(), MessageCleanActivity::class.java)
         intent.putExtra("一键清理", "微信清理")
         intent.putExtra("statistics_key", "home")
-        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         activity.startActivityForResult(intent, CODE_CHAT_CLEAN)
         AnalyticsReporter.onEvent(EncodedStringTable.encodedString187)
     }
@@ -74,14 +72,12 @@ object FeatureNavigator {
         val intent = Intent(PreferenceHelper.getAppContext(), SoftwareManagerActivity::class.java)
         intent.putExtra("一键清理", "软件管理")
         intent.putExtra("statistics_key", "home")
-        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         activity.startActivityForResult(intent, CODE_SOFTWARE_MANAGER)
         AnalyticsReporter.onEvent(EncodedStringTable.encodedString188)
     }
 
     fun openQqClean(activity: Activity) {
         val intent = Intent(PreferenceHelper.getAppContext(), QqCleanActivity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         intent.putExtra("一键清理", "QQ清理")
         intent.putExtra("statistics_key", "home")
         activity.startActivityForResult(intent, CODE_QQ_CLEAN)

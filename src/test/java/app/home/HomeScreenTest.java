@@ -86,7 +86,10 @@ public class HomeScreenTest {
     GridView grid = home.requireView().findViewById(R.id.gv_mainfunction);
     for (int i = 0; i < expected.length; i++) {
       grid.performItemClick(grid.getChildAt(i), i, i);
-      assertEquals(expected[i], classOf(shadowOf(host).getNextStartedActivity()));
+      Intent started = shadowOf(host).getNextStartedActivityForResult().intent;
+      assertEquals(expected[i], classOf(started));
+      // started for a result in the home's task: a new task would answer cancelled at once
+      assertEquals(0, started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
     }
   }
 
