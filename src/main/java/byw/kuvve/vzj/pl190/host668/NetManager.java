@@ -486,7 +486,7 @@ public class NetManager {
                                     callback.onFailure(0, new Exception(decrypted, e));
                                 }
                                 e.printStackTrace();
-                                resultJson = null;
+                                return;
                             }
                             callback.onSuccess(resultJson);
                         } else {
@@ -588,7 +588,7 @@ public class NetManager {
                                     callback.onFailure(0, new Exception(dataStr, e));
                                 }
                                 e.printStackTrace();
-                                dataJsonObject = null;
+                                return;
                             }
                             callback.onSuccess(dataJsonObject);
                         } else {
