@@ -17,6 +17,8 @@ public final class AppSettings {
     public static boolean debugMode = BuildConfig.DEBUG;
     /** The backend (config) server. */
     public static String testServerHost = "http://localhost:18089/";
+    /** The release builds' backend server; no other host is named, so it is this machine too. */
+    public static String serverHost = "http://localhost:18089/";
     /** The news feed (the clean result's and the WeChat clean's news lists): the stand-in news server. */
     public static String newsServer = "http://localhost:18091/";
     /** The weather API (base URL and the host its failover rewrites to): the stand-in weather server. */

@@ -40,7 +40,7 @@ public class NetManager {
     private static NetManager holder2 = null;
 
     private String mServerHostTest = AppSettings.testServerHost;
-    private String mServerHost = mServerHostTest;
+    private String mServerHost = AppSettings.serverHost;
 
     private final OkHttpClient client;
 
