@@ -88,6 +88,8 @@ public class StartChainTest {
         ActivityController<WelcomActivity> welcome = Robolectric.buildActivity(WelcomActivity.class).setup();
         welcome.recreate();
         shadowOf(Looper.getMainLooper()).idle();
+        // the restored welcome fragment goes on alone
+        assertEquals(1, welcome.get().getSupportFragmentManager().getFragments().size());
 
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {

@@ -56,11 +56,15 @@ public abstract class BaseWelcomActivity extends AppCompatActivity {
     }
 
     private void showWelcomeFragment() {
-        permissionFragment = new WelcomeFragment();
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(getContainerId(), permissionFragment,
-                StringDecoder.decode("", ""));
-        fragmentTransaction.commitAllowingStateLoss();
+        // after a recreate the fragment manager has restored the one added before
+        permissionFragment = (SplashFragment) getSupportFragmentManager().findFragmentById(getContainerId());
+        if (permissionFragment == null) {
+            permissionFragment = new WelcomeFragment();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(getContainerId(), permissionFragment,
+                    StringDecoder.decode("", ""));
+            fragmentTransaction.commitAllowingStateLoss();
+        }
         getSplashView().setVisibility(View.VISIBLE);
     }
 
