@@ -100,10 +100,7 @@ class AddCityActivity : BaseWeatherActivity<ActivityAddCityBinding>() {
     private fun addCity(citys: Citys) {
         noDuplicate = true
         val cityBean = CityBean(citys.id.toString(), citys.district, false)
-        val provinceList = PrefsStore.getList(this, WeatherFragment.KEY_CITY_LIST)
-        if (provinceList.isNullOrEmpty()) {
-            return
-        }
+        val provinceList = PrefsStore.getList(this, WeatherFragment.KEY_CITY_LIST) ?: ArrayList()
         if (provinceList.size >= 5) {
             Toast.makeText(this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
             return

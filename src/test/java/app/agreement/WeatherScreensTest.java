@@ -158,6 +158,17 @@ public class WeatherScreensTest {
   }
 
   @Test
+  public void firstCityIsAddedWhenNoneIsSaved() throws Exception {
+    AddCityActivity add = Robolectric.buildActivity(AddCityActivity.class).setup().get();
+    RecyclerView hot = add.findViewById(R.id.rv_hot_city);
+    waitFor(() -> hot.getAdapter().getItemCount() > 0);
+    hot.findViewHolderForAdapterPosition(0).itemView.performClick();
+    assertEquals(1, savedCities().size());
+    assertEquals("东城", savedCities().get(0).getCityName());
+    assertTrue(add.isFinishing());
+  }
+
+  @Test
   public void savedCityAndSixthCityAreRefused() throws Exception {
     AddCityActivity add = Robolectric.buildActivity(AddCityActivity.class).setup().get();
     RecyclerView hot = add.findViewById(R.id.rv_hot_city);
