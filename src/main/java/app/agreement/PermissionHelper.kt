@@ -15,6 +15,8 @@ class PermissionHelper {
         ) {
             if (allGranted) {
                 callback.onGranted()
+            } else {
+                callback.onDenied()
             }
         }
 
