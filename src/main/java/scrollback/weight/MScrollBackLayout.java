@@ -190,15 +190,27 @@ public class MScrollBackLayout extends LinearLayout {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        // the child that is dragged
+        contentView = getChildAt(0);
         View view = contentView;
-        // Remember the measured width of the content view once it exists
+        // Remember the measured width of the content view once it exists; a release past half
+        // of it slides the view out by that width
         if (view != null) {
             measuredWidth = view.getMeasuredWidth();
+            endPoint.x = startPoint.x + measuredWidth;
             StringBuilder buffer = new StringBuilder();
             buffer.append(StringDecoder.decode("", ""));
             buffer.append(measuredWidth);
             String tag = decodedText;
             Log.e(tag, buffer.toString());
+        }
+    }
+
+    // moves the released view on toward where onViewReleased settles it
+    @Override
+    public void computeScroll() {
+        if (dragHelper.continueSettling(true)) {
+            invalidate();
         }
     }
 
