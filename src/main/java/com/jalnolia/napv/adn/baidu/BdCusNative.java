@@ -1,6 +1,7 @@
 package com.jalnolia.napv.adn.baidu;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Log;
 
 import byw.hrkg.ndoke.StringDecoder;
@@ -74,7 +75,7 @@ public class BdCusNative extends MediationCustomNativeLoader {
                             for (NativeResponse response : nativeResponse) {
                                 MediationCustomNativeAd mBdNativeAd = new BdNativeExpressAd(context, adSlot, response);
                                 if (isClientBidding()) {
-                                    double ecpm = Double.parseDouble(response.getECPMLevel());
+                                    double ecpm = TextUtils.isEmpty(response.getECPMLevel()) ? 0 : Double.parseDouble(response.getECPMLevel());
                                     if (ecpm < 0) ecpm = 0;
                                     StringDecoder.decode("", "");
                                     mBdNativeAd.setBiddingPrice(ecpm);
@@ -123,7 +124,7 @@ public class BdCusNative extends MediationCustomNativeLoader {
                             for (ExpressResponse expressResponse : list) {
                                 MediationCustomNativeAd mBdNativeAd = new BdExpressAd(context, expressResponse);
                                 if (isClientBidding()) {
-                                    double ecpm = Double.parseDouble(expressResponse.getECPMLevel());
+                                    double ecpm = TextUtils.isEmpty(expressResponse.getECPMLevel()) ? 0 : Double.parseDouble(expressResponse.getECPMLevel());
                                     if (ecpm < 0) ecpm = 0;
                                     Log.e(getTag(), StringDecoder.decode("", "") + ecpm);
                                     mBdNativeAd.setBiddingPrice(ecpm);
