@@ -255,6 +255,10 @@ public class PijCustomInterstitialAdapter extends MediationCustomInterstitialLoa
         StringDecoder.decode("", "");
         Objects.toString(extra);
         StringDecoder.decode("", "");
+        // no ad to tell: the load failed, or onDestroy released it
+        if (mInterstitialAd == null) {
+            return;
+        }
         // Key 1 carries the price, key 3 the loss reason
         if (isWin) {
             Map<Integer, Object> auction = new HashMap<>();
