@@ -151,7 +151,8 @@ public class WallpaperHelper {
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         options.inSampleSize = 1;
                         options.inPreferredConfig = Bitmap.Config.RGB_565;
-                        cachedWallpaper = BitmapFactory.decodeResource(CContext.getApplication().getResources(),
+                        // not kept: once the permission is granted the real wallpaper loads
+                        return BitmapFactory.decodeResource(CContext.getApplication().getResources(),
                                 R.drawable.ic_wpg_default,
                                 options);
                     }
