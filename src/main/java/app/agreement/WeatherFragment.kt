@@ -23,7 +23,7 @@ import app.display.DisplayUtils
 class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
 
     private var currentPosition = 0
-    /** Read from [KEY_LOCATION_PROMPTED]; when set, the pager opens on the last page. */
+    /** Read from [KEY_LOCATION_PROMPTED]; when set, the pager opens on the last page once and the flag is cleared. */
     private var isRequestLocation: Boolean = false
 
 
@@ -261,7 +261,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
         binding!!.viewPager.offscreenPageLimit = 5
 
         if (isRequestLocation) {
-            PrefsStore.putValue(activity, KEY_LOCATION_PROMPTED, true)
+            PrefsStore.putValue(activity, KEY_LOCATION_PROMPTED, false)
 
             binding!!.viewPager.currentItem = fragments.size - 1
 
