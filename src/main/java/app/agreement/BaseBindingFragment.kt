@@ -37,8 +37,8 @@ abstract class BaseBindingFragment<T : ViewBinding> : Fragment(), View.OnClickLi
         // The binding is created through a static factory method of the type argument, found by reflection
         val clazz = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<T>
         try {
-            // the factory's name is hidden (blank here): the one with these parameters is taken
-            val method: Method = clazz.declaredMethods.first { m -> m.name == StringDecoder.decode("", "") || m.parameterTypes.contentEquals(arrayOf(
+            // the factory with these parameters; its name is hidden, and a blank name (as here) takes any
+            val method: Method = clazz.declaredMethods.first { m -> (m.name == StringDecoder.decode("", "") || StringDecoder.decode("", "").isEmpty()) && m.parameterTypes.contentEquals(arrayOf(
                 LayoutInflater::class.java,
                 ViewGroup::class.java,
                 Boolean::class.javaPrimitiveType
