@@ -21,6 +21,7 @@ import com.umeng.commonsdk.listener.OnGetOaidListener;
 import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Objects;
 import java.util.TreeMap;
@@ -87,6 +88,7 @@ public class ConfigObservable extends Observable<ConfigBean> {
      */
     @Override
     protected void subscribeActual(@NonNull Observer<? super ConfigBean> observer) {
+        observer.onSubscribe(Disposable.empty());
         Objects.toString(observer);
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
