@@ -56,6 +56,10 @@ class FocusImageView : androidx.appcompat.widget.AppCompatImageView {
         this.focusSucceedImg = resId
     }
 
+    fun setFocusFailImg(resId: Int) {
+        this.focusFailImg = resId
+    }
+
     /**
      * 对焦处理
      * @param point 中心点
