@@ -38,7 +38,8 @@ abstract class BaseBindingFragment<T : ViewBinding> : Fragment(), View.OnClickLi
         val clazz = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<T>
         try {
             // the factory with these parameters; its name is hidden, and a blank name (as here) takes any
-            val method: Method = clazz.declaredMethods.first { m -> (m.name == StringDecoder.decode("", "") || StringDecoder.decode("", "").isEmpty()) && m.parameterTypes.contentEquals(arrayOf(
+            val name = StringDecoder.decode("", "")
+            val method: Method = clazz.declaredMethods.first { m -> (name.isEmpty() || m.name == name) && m.parameterTypes.contentEquals(arrayOf(
                 LayoutInflater::class.java,
                 ViewGroup::class.java,
                 Boolean::class.javaPrimitiveType
