@@ -223,6 +223,7 @@ public class NetManager {
 
         } catch (JSONException e) {
           e.printStackTrace();
+          callback.onFailure(0, e);
         }
 
       }
