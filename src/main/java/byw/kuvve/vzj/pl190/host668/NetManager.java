@@ -400,6 +400,7 @@ public class NetManager {
                                 break;
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                callback.onError(e);
                                 break;
                             }
                         }
