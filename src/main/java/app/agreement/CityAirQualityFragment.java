@@ -170,7 +170,8 @@ public class CityAirQualityFragment extends BaseBindingFragment<FragmentAirQuali
 
     @Override
     public void setupViews(@NonNull FragmentAirQualityChildBinding binding) {
-
+        viewModel.getAirCityInfos().observe(getViewLifecycleOwner(), this::updateAirInfo);
+        viewModel.getAirCityQualities().observe(getViewLifecycleOwner(), this::updateCurrentQuality);
     }
 
     public CityBean getCity() {
@@ -188,9 +189,6 @@ public class CityAirQualityFragment extends BaseBindingFragment<FragmentAirQuali
     public void onFirstResume() {
         // 根据城市的名称获取空气质量数据
         viewModel.loadData(city.getCityName());
-
-        viewModel.getAirCityInfos().observe(this, this::updateAirInfo);
-        viewModel.getAirCityQualities().observe(this, this::updateCurrentQuality);
     }
 
 }
