@@ -68,7 +68,7 @@ class WeatherFragment : BaseBindingFragment<FragmentWeatherBinding>() {
 
     override fun onResume() {
         super.onResume()
-        if (ifOnResume) loadCities()
+        if (ifOnResume) loadCities() else ifOnResume = true
     }
 
     /** Loads the saved cities, stores a default one when none are saved, then rebuilds the pager. */

@@ -169,6 +169,16 @@ public class WeatherScreensTest {
   }
 
   @Test
+  public void citiesSavedAfterAGpsTapShowOnTheNextResume() throws Exception {
+    Fragment weather = openTab(R.id.host_tab_weather);
+    weather.requireView().findViewById(R.id.tv_gps).performClick();
+    host.pause().resume(); // the return from the location request keeps the pager
+    saveCities(new CityBean("101001", "东城", false), new CityBean("101002", "西城", false));
+    host.pause().resume();
+    assertEquals(2, ((ViewPager) weather.requireView().findViewById(R.id.view_pager)).getAdapter().getCount());
+  }
+
+  @Test
   public void savedCityAndSixthCityAreRefused() throws Exception {
     AddCityActivity add = Robolectric.buildActivity(AddCityActivity.class).setup().get();
     RecyclerView hot = add.findViewById(R.id.rv_hot_city);
