@@ -46,6 +46,7 @@ public class AesStreamCipher {
             }
         } catch (Exception e) {
             Log.e(logTag, StringDecoder.decode("", "") + e.getMessage());
+            throw new IllegalStateException(e);
         } finally {
             if (cos != null) {
                 try {
@@ -94,6 +95,7 @@ public class AesStreamCipher {
             }
         } catch (Exception e) {
             Log.e(logTag, StringDecoder.decode("", "") + e.getMessage());
+            throw new IllegalStateException(e);
         } finally {
             if (cis != null) {
                 try {
@@ -137,6 +139,7 @@ public class AesStreamCipher {
                     key);
         } catch (Exception e) {
             Log.e(logTag, StringDecoder.decode("", "") + e.getMessage());
+            throw new IllegalStateException(e);
         }
     }
 
@@ -148,6 +151,7 @@ public class AesStreamCipher {
                     key);
         } catch (Exception e) {
             Log.e(logTag, StringDecoder.decode("", "") + e.getMessage());
+            throw new IllegalStateException(e);
         }
     }
 
