@@ -71,6 +71,16 @@ class SettingsFragment : Fragment() {
         setupRecyclerView()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (instance === this) instance = null
+    }
+
     companion object {
         private var instance: SettingsFragment?=null
         fun getInstance(): SettingsFragment {
